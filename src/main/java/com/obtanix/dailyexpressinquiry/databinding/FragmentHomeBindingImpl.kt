@@ -1,0 +1,316 @@
+package com.obtanix.dailyexpressinquiry.databinding
+
+import adapter.ClickBindingAdapter
+import android.content.Intent
+import android.os.Bundle
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.util.d
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayout
+import com.obtanix.dailyexpressinquiry.module.home.HomeFragment
+import com.obtanix.dailyexpressinquiry.module.home.HomeVm
+import com.obtanix.dailyexpressinquiry.module.phone.PhoneFragment
+import com.obtanix.dailyexpressinquiry.module.rule.RuleFragment
+import com.obtanix.dailyexpressinquiry.module.scan.ScanActivity
+import com.obtanix.dailyexpressinquiry.module.search.SearchFragment
+import com.journeyapps.barcodescanner.CaptureActivity
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import scanner.ScanIntegrator
+
+// IncludedLayouts
+private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
+
+// ViewsWithIds
+private val sViewsWithIds: android.util.SparseIntArray? = SparseIntArray().apply {
+    // Each id maps to a binding index 5 to 10 in the array from mapBindings; indices 0 to 4 are
+    // the tagged views bound in init.
+    put(2131296752, 5)
+    put(2131296645, 6)
+    put(2131297706, 7)
+    put(2131297806, 8)
+    put(2131298011, 9)
+    put(2131298663, 10)
+}
+
+/**
+ * The os indices must match sViewsWithIds: 6 is the app bar, 5 the linear layout, and 7 to 10 the
+ * frame, image, tabs and pager.
+ */
+class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>): com.obtanix.dailyexpressinquiry.databinding.FragmentHomeBinding(component, view, 0, os[6] as AppBarLayout?, os[5] as LinearLayout?, os[7] as FrameLayout?, os[8] as ImageView?, os[9] as TabLayout?, os[10] as ViewPager2?) {
+    private var mPageOnClickExpressPhoneAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnClickExpressRuleAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+    private var mPageOnClickExpressScanAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+    private var mPageOnClickFindNumAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    /**
+     * invalidateAll in init overwrites this with 0x8 at once; bit 0x4 marks a page change.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView1: QMUIRoundButton
+    private val mboundView2: TextView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+
+    /**
+     * 11 is the total view count: five tagged bound views plus six entries in sViewsWithIds.
+     */
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds))
+
+    init {
+        mboundView0 = os[0] as FrameLayout
+        mboundView0.tag = null
+        mboundView1 = os[1] as QMUIRoundButton
+        mboundView1.tag = null
+        mboundView2 = os[2] as TextView
+        mboundView2.tag = null
+        mboundView3 = os[3] as TextView
+        mboundView3.tag = null
+        mboundView4 = os[4] as TextView
+        mboundView4.tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    /**
+     * Only stores the listener. It sets no dirty bit, requests no rebind, and executeBindings
+     * never reads it.
+     */
+    override fun setOnclickAdd(OnclickAdd: View.OnClickListener?) {
+        mOnclickAdd = OnclickAdd
+    }
+
+    override fun setPage(Page: HomeFragment?) {
+        mPage = Page
+        // Bit 0x4 is inside the 0xc mask tested in executeBindings, so a new page rebinds all four
+        // click listeners.
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        // page
+        notifyPropertyChanged(16)
+        super.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean  {
+        var variableSet = true;
+        // Ids 21, 13 and 16 go to setVm, setOnclickAdd and setPage. Any other id returns false, so
+        // the caller knows it was not applied.
+        if (21 == variableId) {
+            setVm(variable as HomeVm?)
+        }
+        else if (13 == variableId) {
+            setOnclickAdd(variable as View.OnClickListener?)
+        }
+        else if (16 == variableId) {
+            setPage(variable as HomeFragment?)
+        }
+        else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    /**
+     * Like setOnclickAdd, this only stores the value and triggers no rebind.
+     */
+    override fun setVm(Vm: HomeVm?) {
+        mVm = Vm
+    }
+
+    public override fun executeBindings() {
+        var pageClickExpressPhoneKotlinJvmFunctionsFunction0Android : OnClickListenerImpl? = null
+        var pageClickFindNumKotlinJvmFunctionsFunction0Android : OnClickListenerImpl1? = null
+        var pageClickExpressRuleKotlinJvmFunctionsFunction0Android : OnClickListenerImpl2? = null
+        var pageClickExpressScanKotlinJvmFunctionsFunction0Android : OnClickListenerImpl3? = null
+        val dirtyFlags: Long
+        // Read and reset under the same lock the setters use, so a flag set during binding
+        // survives for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val page = mPage
+        // 0xc = 0x4 (page set) | 0x8 (invalidateAll). With a null page, the four listener locals
+        // stay null.
+        if ((dirtyFlags and 0xcL) != 0L && page != null) {
+            /** 复用或创建各个点击监听器，并将其值设置为当前页面对象。 */
+            if (mPageOnClickExpressPhoneAndroidViewViewOnClickListener == null) {
+                mPageOnClickExpressPhoneAndroidViewViewOnClickListener = OnClickListenerImpl()
+            }
+            // Listener objects are cached across passes; setValue only swaps the page they point
+            // at.
+            pageClickExpressPhoneKotlinJvmFunctionsFunction0Android = mPageOnClickExpressPhoneAndroidViewViewOnClickListener!!.setValue(page)
+            if (mPageOnClickFindNumAndroidViewViewOnClickListener == null) {
+                mPageOnClickFindNumAndroidViewViewOnClickListener = OnClickListenerImpl1()
+            }
+            pageClickFindNumKotlinJvmFunctionsFunction0Android = mPageOnClickFindNumAndroidViewViewOnClickListener!!.setValue(page)
+            if (mPageOnClickExpressRuleAndroidViewViewOnClickListener == null) {
+                mPageOnClickExpressRuleAndroidViewViewOnClickListener = OnClickListenerImpl2()
+            }
+            pageClickExpressRuleKotlinJvmFunctionsFunction0Android = mPageOnClickExpressRuleAndroidViewViewOnClickListener!!.setValue(page)
+            if (mPageOnClickExpressScanAndroidViewViewOnClickListener == null) {
+                mPageOnClickExpressScanAndroidViewViewOnClickListener = OnClickListenerImpl3()
+            }
+            pageClickExpressScanKotlinJvmFunctionsFunction0Android = mPageOnClickExpressScanAndroidViewViewOnClickListener!!.setValue(page)
+        }
+        // Runs even when page is null, so the views get null listeners instead of ones holding an
+        // old page.
+        if ((dirtyFlags and 0xcL) != 0L) {
+            // View 1 opens search, 2 starts the scan, 3 opens phone and 4 opens rule.
+            ClickBindingAdapter.setOnClick(this.mboundView1, pageClickFindNumKotlinJvmFunctionsFunction0Android)
+            ClickBindingAdapter.setOnClick(this.mboundView2, pageClickExpressScanKotlinJvmFunctionsFunction0Android)
+            ClickBindingAdapter.setOnClick(this.mboundView3, pageClickExpressPhoneKotlinJvmFunctionsFunction0Android)
+            ClickBindingAdapter.setOnClick(this.mboundView4, pageClickExpressRuleKotlinJvmFunctionsFunction0Android)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+    public override fun invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L
+        }
+        requestRebind()
+    }
+    protected override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+     class OnClickListenerImpl : View.OnClickListener {
+        private var value: HomeFragment? = null
+
+        /**
+         * Returns null for a null page, so a view is never bound to a listener without a page. The
+         * !! in onClick relies on this.
+         */
+        fun setValue(value: HomeFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+
+        override fun onClick(arg0: View) {
+            /** 在当前活动中打开 PhoneFragment。 */
+            d.a(d(value!!.requireActivity()), PhoneFragment::class.java)
+        }
+    }
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: HomeFragment? = null
+
+        fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+
+        override fun onClick(arg0: View) {
+            /** 在当前活动中打开 SearchFragment。 */
+            d.a(d(value!!.requireActivity()), SearchFragment::class.java)
+        }
+    }
+    class OnClickListenerImpl2 : View.OnClickListener {
+        private var value: HomeFragment? = null
+
+        fun setValue(value: HomeFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+
+        override fun onClick(arg0: View) {
+            /** 在当前活动中打开 RuleFragment。 */
+            d.a(d(value!!.requireActivity()), RuleFragment::class.java)
+        }
+    }
+    class OnClickListenerImpl3 : View.OnClickListener {
+        private var value: HomeFragment? = null
+
+        fun setValue(value: HomeFragment?): OnClickListenerImpl3? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+
+        override fun onClick(arg0: View) {
+            // Not null here, because setValue only hands out this listener after storing a
+            // non-null page.
+            val page = value!!
+            /** 扫描活动的整合器。 */
+            val integra = ScanIntegrator(page.activity)
+            /** 扫描结果返回给该页面 */
+            integra.fragment = page
+            /** 用于存储扫描参数的哈希映射。 */
+            val toHashMap = integra.moreExtras
+            /** 设置扫描条形码图像的启用状态。 */
+            toHashMap["BARCODE_IMAGE_ENABLED"] = true
+            /** 设置扫描声音的状态。 */
+            toHashMap["BEEP_ENABLED"] = true
+            /** 表示哪些类型的条形码可以被扫描识别。 */
+            integra.desiredBarcodeFormats = null
+            /** 扫描的提示信息 */
+            toHashMap["PROMPT_MESSAGE"] = "请对准二维码"
+            /** 扫描依赖的相机ID标识 */
+            toHashMap["SCAN_CAMERA_ID"] = 0
+            /** 设置扫描声音的状态。 */
+            toHashMap["BEEP_ENABLED"] = true
+            integra.captureActivity = ScanActivity::class.java
+            if (integra.captureActivity == null) {
+                integra.captureActivity = CaptureActivity::class.java
+            }
+            /** 启动扫描，等待扫描结果 */
+            val intent = Intent(integra.activity, integra.captureActivity)
+            intent.action = "com.google.zxing.client.android.SCAN"
+            val formats = integra.desiredBarcodeFormats
+            if (formats != null) {
+                // Formats are joined with commas, e.g. [QR_CODE, EAN_13] gives "QR_CODE,EAN_13".
+                // Null formats add no SCAN_FORMATS extra.
+                val builder = StringBuilder()
+                for (format in formats) {
+                    if (builder.length > 0) {
+                        builder.append(',')
+                    }
+                    builder.append(format)
+                }
+                intent.putExtra("SCAN_FORMATS", builder.toString())
+            }
+            // CLEAR_TOP reuses a scanner instance already in the task and finishes the activities
+            // above it instead of stacking another.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET)
+            // Each extra goes through the putExtra overload for its runtime type. Anything else,
+            // like the prompt String, is sent as its toString().
+            for ((key, value1) in toHashMap) {
+                when {
+                    value1 is Int -> intent.putExtra(key, value1)
+                    value1 is Long -> intent.putExtra(key, value1)
+                    value1 is Boolean -> intent.putExtra(key, value1)
+                    value1 is Double -> intent.putExtra(key, value1)
+                    value1 is Float -> intent.putExtra(key, value1)
+                    value1 is Bundle -> intent.putExtra(key, value1)
+                    value1 is IntArray -> intent.putExtra(key, value1)
+                    value1 is LongArray -> intent.putExtra(key, value1)
+                    value1 is BooleanArray -> intent.putExtra(key, value1)
+                    value1 is DoubleArray -> intent.putExtra(key, value1)
+                    value1 is FloatArray -> intent.putExtra(key, value1)
+                    value1 is Array<*> && value1.isArrayOf<String>() -> {
+                        @Suppress("UNCHECKED_CAST")
+                        intent.putExtra(key, value1 as Array<String>)
+                    }
+                    else -> intent.putExtra(key, value1.toString())
+                }
+            }
+            integra.startActivityForResult(intent, integra.requestCode)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.obtanix.dailyexpressinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obtanix.dailyexpressinquiry.R;
+
+public final class TbuqsuComObtanixDailyexpressinquiryModuleNjlwnh7ActivityBowoue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPguzuc;
+
+  private TbuqsuComObtanixDailyexpressinquiryModuleNjlwnh7ActivityBowoue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPguzuc) {
+    this.rootView = rootView;
+    this.tvTextPguzuc = tvTextPguzuc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TbuqsuComObtanixDailyexpressinquiryModuleNjlwnh7ActivityBowoue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TbuqsuComObtanixDailyexpressinquiryModuleNjlwnh7ActivityBowoue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation passes attach false because an attached inflate returns the parent, not the new
+    // root, and bind needs the root itself. The root is added below instead, so parent must be
+    // non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131493664, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TbuqsuComObtanixDailyexpressinquiryModuleNjlwnh7ActivityBowoue4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pguzuc;
+      TextView tvTextPguzuc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPguzuc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root view is a LinearLayout.
+      return new TbuqsuComObtanixDailyexpressinquiryModuleNjlwnh7ActivityBowoue4Binding((LinearLayout) rootView, tvTextPguzuc);
+    }
+    // The id still holds the one that failed lookup, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

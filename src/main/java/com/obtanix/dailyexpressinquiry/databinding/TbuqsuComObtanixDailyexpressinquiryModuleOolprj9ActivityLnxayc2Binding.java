@@ -1,0 +1,75 @@
+package com.obtanix.dailyexpressinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obtanix.dailyexpressinquiry.R;
+
+public final class TbuqsuComObtanixDailyexpressinquiryModuleOolprj9ActivityLnxayc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGotzeg;
+
+  private TbuqsuComObtanixDailyexpressinquiryModuleOolprj9ActivityLnxayc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGotzeg) {
+    this.rootView = rootView;
+    this.tvTextGotzeg = tvTextGotzeg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TbuqsuComObtanixDailyexpressinquiryModuleOolprj9ActivityLnxayc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TbuqsuComObtanixDailyexpressinquiryModuleOolprj9ActivityLnxayc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent but false lets parent supply the root's layout params, while attaching is
+    // left to the attachToParent check below.
+    View root = inflater.inflate(R.layout.tbuqsu_com_obtanix_dailyexpressinquiry_module_oolprj9_activity_lnxayc2, parent, false);
+    // When attachToParent is true, parent must not be null, or addView cannot be called.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TbuqsuComObtanixDailyexpressinquiryModuleOolprj9ActivityLnxayc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leaves the failed lookup's ID in id, so the exception below can
+    // name the view that is absent from the layout.
+    missingId: {
+      id = R.id.tv_text_gotzeg;
+      TextView tvTextGotzeg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGotzeg == null) {
+        break missingId;
+      }
+
+      // The cast expects the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TbuqsuComObtanixDailyexpressinquiryModuleOolprj9ActivityLnxayc2Binding((LinearLayout) rootView,
+          tvTextGotzeg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

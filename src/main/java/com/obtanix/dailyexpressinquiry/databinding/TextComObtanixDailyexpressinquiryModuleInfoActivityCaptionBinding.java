@@ -1,0 +1,73 @@
+package com.obtanix.dailyexpressinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView, both fixed at construction.
+ */
+public final class TextComObtanixDailyexpressinquiryModuleInfoActivityCaptionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView contentText;
+
+  private TextComObtanixDailyexpressinquiryModuleInfoActivityCaptionBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView contentText) {
+    this.rootView = rootView;
+    this.contentText = contentText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextComObtanixDailyexpressinquiryModuleInfoActivityCaptionBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextComObtanixDailyexpressinquiryModuleInfoActivityCaptionBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives the root the parent's layout params; parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131493943, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextComObtanixDailyexpressinquiryModuleInfoActivityCaptionBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298169;
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
+        // Break skips the return, so only a missing child reaches the throw below.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new TextComObtanixDailyexpressinquiryModuleInfoActivityCaptionBinding((LinearLayout) rootView,
+          contentText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

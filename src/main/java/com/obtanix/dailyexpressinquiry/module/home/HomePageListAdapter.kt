@@ -1,0 +1,25 @@
+package com.obtanix.dailyexpressinquiry.module.home
+
+import androidx.camera.core.o_2
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obtanix.dailyexpressinquiry.R
+import com.obtanix.dailyexpressinquiry.data.bean.Data
+
+/**
+ * Rows use item_home_tab_page. Clicks go through the proxy that the hosting page fragment builds.
+ */
+class HomePageListAdapter(
+    diffCallback: DiffUtil.ItemCallback<Data>,
+    clickProxy: o_2
+) :
+    CommonAdapter<Data>(
+        21,
+        diffCallback = diffCallback,
+        clickProxy = clickProxy
+    ) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_home_tab_page
+    }
+}

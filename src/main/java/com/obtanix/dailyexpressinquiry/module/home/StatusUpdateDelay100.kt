@@ -1,0 +1,14 @@
+package com.obtanix.dailyexpressinquiry.module.home
+
+import com.obtanix.dailyexpressinquiry.data.bean.ManageStore
+import com.obtanix.dailyexpressinquiry.data.bean.StateNum
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Returned block waits 100 ms, then yields the texts for this status.
+ */
+fun statusUpdateDelay100(stateNum: StateNum): suspend CoroutineScope.() -> List<*>? = {
+    delay(100)
+    ManageStore.updateText(stateNum.status)
+}

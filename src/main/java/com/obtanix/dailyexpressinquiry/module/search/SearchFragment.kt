@@ -1,0 +1,40 @@
+package com.obtanix.dailyexpressinquiry.module.search
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+
+import com.welsalia.base.arch.BaseViewModel
+import com.obtanix.dailyexpressinquiry.databinding.FragmentSearchBinding
+import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+@SuppressLint("UseCompatLoadingForDrawables")
+class SearchFragment : MYBaseFragment() {
+    /**
+     * Koin lazy delegate; the same SearchVm instance is shared by the base class, the binding and
+     * SearchSubmitAction.
+     */
+    val searchVmLazy = viewModel<SearchVm>()
+
+
+    override fun getAdPosition(): String? = "ad_search"
+    override fun getViewModel(): BaseViewModel = searchVmLazy.value
+
+    /**
+     * Setting the lifecycle owner lets LiveData bindings such as queryText refresh the layout.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (mViewBinding as FragmentSearchBinding).setLifecycleOwner(this)
+
+        (mViewBinding as FragmentSearchBinding).page = this
+        (mViewBinding as FragmentSearchBinding).vm = searchVmLazy.value
+
+    }
+
+    companion object {
+        const val DEFAULT: Int = 0
+    }
+}

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.obtanix.dailyexpressinquiry.BR;
 import com.obtanix.dailyexpressinquiry.R;
 
-import adapter.ViewBindingAdapter;
+import binding.BindingAdapters;
 
-import callback.OnClickCallback;
+import callback.OnClickListener;
 
 /**
  * Concrete fragment_phone binding. It also receives the icon click through
- * OnClickCallback.Listener.
+ * OnClickListener.Listener.
  */
-public class FragmentPhoneBindingImpl extends FragmentPhoneBinding implements OnClickCallback.Listener {
+public class FragmentPhoneBindingImpl extends FragmentPhoneBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding implements On
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new OnClickCallback(this, 1);
+        mCallback6 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,7 +139,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding implements On
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter.bindClick(this.mboundView1, mCallback6);
+            BindingAdapters.bindClick(this.mboundView1, mCallback6);
         }
     }
     // callback impls

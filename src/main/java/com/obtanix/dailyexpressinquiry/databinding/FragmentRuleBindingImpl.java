@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.obtanix.dailyexpressinquiry.BR;
 import com.obtanix.dailyexpressinquiry.R;
 
-import adapter.ViewBindingAdapter;
+import binding.BindingAdapters;
 
-import callback.OnClickCallback;
+import callback.OnClickListener;
 
 /**
  * Concrete fragment_rule binding. It also receives the icon click through
- * OnClickCallback.Listener.
+ * OnClickListener.Listener.
  */
-public class FragmentRuleBindingImpl extends FragmentRuleBinding implements OnClickCallback.Listener {
+public class FragmentRuleBindingImpl extends FragmentRuleBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentRuleBindingImpl extends FragmentRuleBinding implements OnCl
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -138,7 +138,7 @@ public class FragmentRuleBindingImpl extends FragmentRuleBinding implements OnCl
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter.bindClick(this.mboundView1, mCallback1);
+            BindingAdapters.bindClick(this.mboundView1, mCallback1);
         }
     }
     // callback impls

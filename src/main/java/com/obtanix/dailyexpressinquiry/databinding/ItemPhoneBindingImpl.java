@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.obtanix.dailyexpressinquiry.data.bean.PhoneBean;
 
 import adapter.CommonBindingAdapter;
+import binding.BindingAdapters;
 
 /**
  * Binds PhoneBean text, title and icon name, and a row click listener. Flags: 0x1 bean, 0x2
@@ -158,7 +159,7 @@ public class ItemPhoneBindingImpl extends ItemPhoneBinding {
         // 0x6 means the listener changed or a full rebind. A bean-only change leaves the listener
         // alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            CommonBindingAdapter.bindOnClick(this.mboundView0, OnClick);
+            BindingAdapters.bindClick(this.mboundView0, OnClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             CommonBindingAdapter.bindIconName(this.mboundView1, beanIconName);

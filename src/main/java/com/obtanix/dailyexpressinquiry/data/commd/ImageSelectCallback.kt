@@ -2,8 +2,10 @@ package com.obtanix.dailyexpressinquiry.data.commd
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.permission.requestPermission
 import listener.PermissionCallback
-import permission.PermissionUtils
+import permissions.ArrayHelper
+import permissions.PermissionHelper
 
 class ImageSelectCallback(private val activity: FragmentActivity) {
 
@@ -22,7 +24,7 @@ class ImageSelectCallback(private val activity: FragmentActivity) {
         ssArr: Array<String>?
     ): Boolean {
         // Checks the given ssArr, not the permission field, against the application context.
-        return PermissionUtils.isGranted(activity.applicationContext, ssArr)
+        return PermissionHelper.isGranted(activity.applicationContext, ArrayHelper.asList(*ssArr.orEmpty()))
     }
 
     /**
@@ -37,8 +39,8 @@ class ImageSelectCallback(private val activity: FragmentActivity) {
     ) {
         // Always requests the single permission field, not ss; ss is only passed back through
         // call, false from the first lambda and true from the second.
-        com.welsalia.permission.g.b(
-            fragment, permission,
+        fragment.requestPermission(
+            permission,
             "权限须知：\n为了能够识别二维码，需要获取存储权限，访问您相册照片！",
             "您拒绝了权限申请，相关功能将不可用",
             {

@@ -2,7 +2,7 @@ package com.obtanix.dailyexpressinquiry.data.commd
 
 import androidx.fragment.app.FragmentActivity
 import util.PrefsUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 class PermissionDeniedHandler(private val activity: FragmentActivity) : () -> Boolean {
     /**

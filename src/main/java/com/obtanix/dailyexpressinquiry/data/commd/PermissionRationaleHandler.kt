@@ -2,7 +2,7 @@ package com.obtanix.dailyexpressinquiry.data.commd
 
 import androidx.fragment.app.FragmentActivity
 import util.PrefsUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 class PermissionRationaleHandler(private val activity: FragmentActivity, private val callCancel: () -> Unit) : () -> Unit {
     override fun invoke() {

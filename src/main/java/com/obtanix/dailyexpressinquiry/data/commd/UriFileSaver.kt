@@ -13,9 +13,9 @@ object UriFileSaver {
         dirName: String,
         fileName: String,
     ) = withContext(Dispatchers.IO) {
-        // SaveFromUri runs on Dispatchers.IO, keeping its work off the calling thread; the caller
+        // saveUriFile runs on Dispatchers.IO, keeping its work off the calling thread; the caller
         // suspends until it returns.
-        SaveFromUri(context, uriStr, dirName, fileName)
+        context.saveUriFile(uriStr, dirName, fileName)
     }
 
 }

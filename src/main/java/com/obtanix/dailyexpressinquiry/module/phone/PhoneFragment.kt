@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.obtanix.dailyexpressinquiry.data.bean.PhoneBean
 import com.obtanix.dailyexpressinquiry.databinding.FragmentPhoneBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneVm>() {
@@ -22,7 +22,7 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneVm>() {
         object : CommonAdapter<PhoneBean>(
             2, 6, 0, 472,
             ListHelper.getSimpleItemCallback(),
-            PhoneItemClickListener(this@PhoneFragment, 0),
+            PhoneItemClickHandler(this@PhoneFragment, 0),
             null
         ) {
             // Layout resource of a single phone item
@@ -30,7 +30,7 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneVm>() {
         }
     }
 
-    override fun getViewModel(): PhoneVm = mViewModel
+    override val viewModel: PhoneVm get() = mViewModel
 
     override fun getAdPosition(): String? = "ad_phone"
 

@@ -8,12 +8,12 @@ import com.welsalia.common.DebuggableApp
 import com.welsalia.common.module.web.WebPageJNI
 import com.obtanix.dailyexpressinquiry.databinding.FragmentRuleBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class RuleFragment : MYBaseFragment<FragmentRuleBinding, RuleVm>() {
 
-    val viewModel: RuleVm by viewModel()
+    override val viewModel: RuleVm by viewModel()
 
     override fun createViewModel(): BaseViewModel = viewModel
 

@@ -12,13 +12,13 @@ import com.obtanix.dailyexpressinquiry.data.commd.PermissionRationaleHandler
 import com.obtanix.dailyexpressinquiry.databinding.ActivityScanBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseActivity
 import com.journeyapps.barcodescanner.CaptureManager
-import org.koin.android.viewmodel.ext.android.viewModel
-import permissions.ListUtils
-import permissions.PermissionState
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.ArrayHelper as ListUtils
+import permissions.PermissionHelper as PermissionState
 import picker.PickerConfig
 import ui.WindowHelper
+import toast.ToastUtil
 import util.SharedPreferencesUtils
-import util.hintToast
 
 /**
  * The capture manager exists only after camera permission is granted, so every lifecycle callback
@@ -44,8 +44,8 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
             //需要申请权限
             com.rainy.dialog.DialogFactory.create(PersonDialogConfigurator({
                 //拒绝
-                this.hintToast(
-                    "拒绝后该功能无法使用"
+                ToastUtil.show(
+                    this, "拒绝后该功能无法使用"
                 )
                 onBackPressed()
             })
@@ -65,36 +65,30 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
     }
 
     fun onClickBack(view: View) {
-        capture?.d()
+        capture?.onPause()
         onBackPressed()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        capture?.let {
-            it.g_3 = true
-            // removeCallbacksAndMessages(null) drops everything still queued on that handler, so
-            // nothing runs against the destroyed activity.
-            it.h.a()
-            it.j.removeCallbacksAndMessages(null)
-        }
+        capture?.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        capture?.d()
+        capture?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        capture?.e()
+        capture?.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // The orientation lock is saved so that initializeFromIntent can restore it when the
         // activity is recreated.
-        capture?.let { outState.putInt("SAVED_ORIENTATION_LOCK", it.c) }
+        capture?.onSaveInstanceState(outState)
     }
 
     override fun createViewModel(): BaseViewModel = viewModel
@@ -112,7 +106,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
                     ListUtils.asList(android.Manifest.permission.READ_MEDIA_IMAGES)
                 )
             ) {
-                hintToast("权限已被拒绝请手动设置权限")
+                ToastUtil.show(this, "权限已被拒绝请手动设置权限")
                 return
             }
         }
@@ -127,9 +121,9 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
             PermissionRationaleHandler(this, {}),
             PermissionDeniedHandler(this),
             PermissionGrantedHandler(this, { decodedValue ->
-                val task = viewModel.execute(ScanImageDecoder(this, decodedValue, null))
-                task.onSuccess(ScanResultQueryAction(this, null))
-                task.onError(ScanErrorAction(this, null))
+                val task = viewModel.execute { ScanImageDecoder.decode(this@ScanActivity, decodedValue)!! }
+                task.onSuccess { ScanResultQueryAction(this@ScanActivity)(it) }
+                task.onError { ScanErrorAction(this@ScanActivity)(it) }
             }, {})
         )
 
@@ -146,12 +140,6 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         capture?.initializeFromIntent(intent, savedInstanceState)
 
         // 设置解码回调并开始解码
-        capture?.let { barcodeCapture ->
-            val barcodeScanner = barcodeCapture.b.b(barcodeCapture.l)
-            val barcodeView = barcodeCapture.b.n
-            barcodeView.O = 2
-            barcodeView.P = barcodeScanner
-            barcodeView.j()
-        }
+        capture?.decode()
     }
 }

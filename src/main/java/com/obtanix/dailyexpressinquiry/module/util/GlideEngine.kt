@@ -1,22 +1,15 @@
 package com.obtanix.dailyexpressinquiry.module.util
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.widget.ImageView
 
-import c2.c_2
-
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import e2.s_2
 
 import f8.a_2
-
-import l2.i_2
-import l2.u_2
 
 /**
  * Image loader used through a_2. Every entry point returns early without starting any Glide
@@ -25,27 +18,25 @@ import l2.u_2
 class GlideEngine : a_2 {
     override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
         if (!s_2.d(context)) return
-        Glide.c(context).f(context).load(url).override(maxWidth, maxHeight).into(imageView)
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
         if (!s_2.d(context)) return
 
-        Glide.c(context).f(context).load(url).into(imageView)
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
         if (!s_2.d(context)) return
 
-        val requestManager = Glide.c(context).f(context)
+        val requestManager = Glide.with(context)
         // Builds the request with Bitmap as the resource type, so the cover is decoded to a
-        // Bitmap, sized to 295x413 and passed through c_2 built from i_2 and u_2.
-        RequestBuilder<Bitmap>(requestManager.n, requestManager, Bitmap::class.java, requestManager.o)
-                .x(RequestManager.x)
+        // Bitmap, sized to 295x413, centre-cropped and given rounded corners.
+        requestManager.asBitmap()
                 .load(url)
                 .override(295, 413)
-                .q()
-                .s(c_2(i_2(), u_2()), true)
+                .transform(CenterCrop(), RoundedCorners(8))
                 .into(imageView)
     }
 
@@ -53,11 +44,11 @@ class GlideEngine : a_2 {
         if (!s_2.d(context)) return
 
         // Uses the same fixed 295x413 target as album covers, but with the default request type
-        // and a single i_2 transformation.
-        Glide.c(context).f(context)
+        // and a centre crop only.
+        Glide.with(context)
                 .load(url)
                 .override(295, 413)
-                .t(DownsampleStrategy.c, i_2())
+                .centerCrop()
                 .into(imageView)
     }
 
@@ -67,14 +58,14 @@ class GlideEngine : a_2 {
     override fun pauseRequests(context: Context) {
         if (!s_2.d(context)) return
 
-        Glide.c(context).f(context).k()
+        Glide.with(context).pauseRequests()
 
     }
 
     override fun resumeRequests(context: Context) {
         if (!s_2.d(context)) return
 
-        Glide.c(context).f(context).l()
+        Glide.with(context).resumeRequests()
     }
     companion object {
         /**

@@ -1,0 +1,17 @@
+// Stand-in for the image picker's double-click guard (PictureSelector `DoubleUtils`, renamed to core.KoinModules).
+package core
+
+import android.os.SystemClock
+
+object KoinModules {
+    private const val INTERVAL = 800L
+    private var lastClickTime = -1L
+
+    /** True when called again within 800 ms of the last call that went through. */
+    fun isFastClick(): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        if (lastClickTime >= 0 && now - lastClickTime in 0 until INTERVAL) return true
+        lastClickTime = now
+        return false
+    }
+}

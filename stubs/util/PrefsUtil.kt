@@ -1,0 +1,16 @@
+// Stand-in for the maker's preference writer (renamed package `util`): one preferences file shared with
+// SharedPreferencesUtils.
+package util
+
+import android.content.Context
+import android.content.SharedPreferences
+
+object PrefsUtil {
+    fun put(context: Context, key: String, value: Boolean) {
+        prefs(context).edit().putBoolean(key, value).apply()
+    }
+
+    /** The app's default preferences file. */
+    internal fun prefs(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+}

@@ -14,13 +14,11 @@ import com.obtanix.dailyexpressinquiry.databinding.ActivitySplashBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.DialogClicpBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.DialogPersionBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.DialogSearchBindingImpl;
-import com.obtanix.dailyexpressinquiry.databinding.FragmentGuideBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentHomeBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentMineBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentPhoneBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentQueryBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentRuleBindingImpl;
-import com.obtanix.dailyexpressinquiry.databinding.FragmentScrollHomeBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentSearchBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentTabPageBindingImpl;
 import com.obtanix.dailyexpressinquiry.databinding.FragmentVipBindingImpl;
@@ -81,13 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.dialog_clicp, LAYOUT_DIALOGCLICP);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.dialog_persion, LAYOUT_DIALOGPERSION);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.dialog_search, LAYOUT_DIALOGSEARCH);
-        layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_phone, LAYOUT_FRAGMENTPHONE);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_query, LAYOUT_FRAGMENTQUERY);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_rule, LAYOUT_FRAGMENTRULE);
-        layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_scroll_home, LAYOUT_FRAGMENTSCROLLHOME);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_tab_page, LAYOUT_FRAGMENTTABPAGE);
         layoutIndexByResId.put(com.obtanix.dailyexpressinquiry.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
@@ -172,12 +168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_search is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTGUIDE: {
-                    if ("layout/fragment_guide_0".equals(tag)) {
-                        return new FragmentGuideBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
@@ -207,12 +197,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentRuleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_rule is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTSCROLLHOME: {
-                    if ("layout/fragment_scroll_home_0".equals(tag)) {
-                        return new FragmentScrollHomeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_scroll_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSEARCH: {
                     if ("layout/fragment_search_0".equals(tag)) {
@@ -356,13 +340,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_clicp_0", com.obtanix.dailyexpressinquiry.R.layout.dialog_clicp);
             sKeys.put("layout/dialog_persion_0", com.obtanix.dailyexpressinquiry.R.layout.dialog_persion);
             sKeys.put("layout/dialog_search_0", com.obtanix.dailyexpressinquiry.R.layout.dialog_search);
-            sKeys.put("layout/fragment_guide_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_guide);
             sKeys.put("layout/fragment_home_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_home);
             sKeys.put("layout/fragment_mine_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_mine);
             sKeys.put("layout/fragment_phone_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_phone);
             sKeys.put("layout/fragment_query_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_query);
             sKeys.put("layout/fragment_rule_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_rule);
-            sKeys.put("layout/fragment_scroll_home_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_scroll_home);
             sKeys.put("layout/fragment_search_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_search);
             sKeys.put("layout/fragment_tab_page_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_tab_page);
             sKeys.put("layout/fragment_vip_0", com.obtanix.dailyexpressinquiry.R.layout.fragment_vip);

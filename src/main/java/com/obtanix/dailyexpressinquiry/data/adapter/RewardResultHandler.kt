@@ -1,7 +1,7 @@
 package com.obtanix.dailyexpressinquiry.data.adapter
 
 import androidx.fragment.app.FragmentActivity
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Maps the reward outcome to either the caller's callback or a toast, never both.

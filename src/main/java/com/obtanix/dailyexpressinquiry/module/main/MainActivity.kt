@@ -5,6 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdOptionUtil
+import com.rainy.dialog.DialogFactory
 import com.obtanix.dailyexpressinquiry.data.adapter.HomeDialogConfig
 import com.obtanix.dailyexpressinquiry.data.adapter.RewardAdHelper
 import com.obtanix.dailyexpressinquiry.databinding.ActivityMainBinding
@@ -13,7 +14,7 @@ import com.obtanix.dailyexpressinquiry.module.mine.MineFragment
 import com.obtanix.dailyexpressinquiry.module.search.SearchFragment
 import com.peltazo.moudel_aa.module.calc.list.ListFragment
 import helper.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the three tab fragments and asks for an ad placement on launch and on each tab change.
@@ -36,13 +37,13 @@ class MainActivity : AhzyMainActivity() {
         RewardAdHelper.showRewardAd(this, "home_inter") {
             // Show the home dialog only when it is switched on
             if (AdOptionUtil.isEnabled("ad_home_dialog_show")) {
-                com.rainy.dialog.b.a(HomeDialogConfig {
+                DialogFactory.create(HomeDialogConfig {
                     // The "ad_home_dialog_click" placement runs first; the search page opens from
                     // its callback.
                     RewardAdHelper.autoShowReward(this, "ad_home_dialog_click") {
                         IntentStarter(this).startFragment(SearchFragment::class.java)
                     }
-                }).n(this)
+                }).show(this)
             }
         }
         // 设置FragmentHelper

@@ -1,0 +1,6 @@
+// Stand-in for the maker's TopOn module: ad types of the splash configuration.
+package com.welsalia.topon
+
+object TopOnGlobalCallBack {
+    enum class AdType { SPLASH, INTERSTITIAL, REWARD_VIDEO }
+}

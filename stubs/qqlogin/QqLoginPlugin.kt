@@ -1,0 +1,10 @@
+// Stand-in for the maker's QQ sign-in plugin: no QQ here.
+package qqlogin
+
+class QqLoginPlugin {
+    var initialised = false
+
+    fun init() {
+        initialised = true
+    }
+}

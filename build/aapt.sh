@@ -35,6 +35,14 @@ for aar in "$T"/aar/*.aar; do
   fi
 done
 
+# AARs that only the tests use (androidx.test): their classes go to the test class path.
+for aar in "$T"/aar-test/*.aar; do
+  [ -e "$aar" ] && [ ! -e "$T/aar/$(basename "$aar")" ] || continue
+  dir="$T/aar-unpacked/test-$(basename "$aar" .aar)"
+  unzip -q -o "$aar" -d "$dir"
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/test-classes"
+done
+
 ASSETS=()
 [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 EXTRA=$(IFS=:; echo "${PACKAGES[*]}")

@@ -1,0 +1,30 @@
+package com.obtanix.dailyexpressinquiry.module.base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * Base of the app's activities. The content is VB, inflated from its class; the intent's extras go to
+ * createViewModel().handleIntentData, then initContent runs.
+ */
+abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppCompatActivity() {
+
+    lateinit var binding: VB
+
+    abstract fun createViewModel(): BaseViewModel
+
+    /** Ad code of this page, if any. */
+    open fun getAdCode(): String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = inflateBinding(this, MYBaseActivity::class.java, layoutInflater, null)
+        setContentView(binding.root)
+        createViewModel().handleIntentData(intent.extras)
+        initContent(savedInstanceState)
+    }
+
+    open fun initContent(savedInstanceState: Bundle?) {}
+}

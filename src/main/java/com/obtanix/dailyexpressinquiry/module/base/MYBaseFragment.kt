@@ -1,0 +1,53 @@
+package com.obtanix.dailyexpressinquiry.module.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * Base of the app's fragments. The binding is VB, inflated from its class; the fragment's arguments go to
+ * createViewModel().handleArguments once the view exists, then initView runs.
+ */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : BaseVMFragment() {
+
+    abstract val viewModel: VM
+
+    /** The view model that receives the arguments. */
+    open fun createViewModel(): BaseViewModel = viewModel
+
+    lateinit var mViewBinding: VB
+
+    val binding: VB get() = mViewBinding
+
+    /** Ad placement of this page, if any. */
+    open fun getAdPosition(): String? = null
+
+    /** Ad code of this page, if any. */
+    open fun getAdCode(): String? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mViewBinding = inflateBinding(this, MYBaseFragment::class.java, inflater, container)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        return mViewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        createViewModel().handleArguments(arguments)
+        initView(view, savedInstanceState)
+    }
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    open fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
+
+    open fun onIconClick() = navigateBack()
+
+    open fun onNavigationClick() = navigateBack()
+}

@@ -35,7 +35,7 @@ class PermissionRequestFragment : Fragment() {
 
     companion object {
         const val TAG = "com.welsalia.permission.request"
-        private const val REQUEST_CODE = 0x7e11
+        const val REQUEST_CODE = 0x7e11
 
         /** Asks for permission from activity; callback gets true when it was granted. */
         fun request(activity: FragmentActivity, permission: String, callback: (Boolean) -> Unit) {

@@ -3,7 +3,7 @@ package com.obtanix.dailyexpressinquiry
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.obtanix.dailyexpressinquiry.module.phone.PhoneFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ class PhoneTest {
 
     @Test
     fun elevenCouriersAndATapDialsTheNumber() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentContainerActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, PhoneFragment::class.java.name)
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val list = host.findViewById<RecyclerView>(R.id.recyclerView)

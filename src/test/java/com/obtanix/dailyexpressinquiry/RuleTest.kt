@@ -3,7 +3,7 @@ package com.obtanix.dailyexpressinquiry
 import android.content.Intent
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.obtanix.dailyexpressinquiry.module.rule.RuleFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.web.WebPageJNI
@@ -21,7 +21,7 @@ class RuleTest {
 
     @Test
     fun rulePageLoadsWithTheJniBridge() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentContainerActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, RuleFragment::class.java.name)
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val web = shadowOf(host.findViewById<WebView>(R.id.webview))

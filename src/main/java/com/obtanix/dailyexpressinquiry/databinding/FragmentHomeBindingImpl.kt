@@ -1,8 +1,6 @@
 package com.obtanix.dailyexpressinquiry.databinding
 
-import adapter.ClickBindingAdapter
-import android.content.Intent
-import android.os.Bundle
+import binding.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -12,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.obtanix.dailyexpressinquiry.module.home.HomeFragment
@@ -21,12 +19,11 @@ import com.obtanix.dailyexpressinquiry.module.phone.PhoneFragment
 import com.obtanix.dailyexpressinquiry.module.rule.RuleFragment
 import com.obtanix.dailyexpressinquiry.module.scan.ScanActivity
 import com.obtanix.dailyexpressinquiry.module.search.SearchFragment
-import com.journeyapps.barcodescanner.CaptureActivity
+import com.google.zxing.integration.android.IntentIntegrator
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import scanner.ScanIntegrator
 
 // IncludedLayouts
-private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
+private val sIncludes: Nothing? = null
 
 // ViewsWithIds
 private val sViewsWithIds: android.util.SparseIntArray? = SparseIntArray().apply {
@@ -165,10 +162,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         // old page.
         if ((dirtyFlags and 0xcL) != 0L) {
             // View 1 opens search, 2 starts the scan, 3 opens phone and 4 opens rule.
-            ClickBindingAdapter.setOnClick(this.mboundView1, pageClickFindNumKotlinJvmFunctionsFunction0Android)
-            ClickBindingAdapter.setOnClick(this.mboundView2, pageClickExpressScanKotlinJvmFunctionsFunction0Android)
-            ClickBindingAdapter.setOnClick(this.mboundView3, pageClickExpressPhoneKotlinJvmFunctionsFunction0Android)
-            ClickBindingAdapter.setOnClick(this.mboundView4, pageClickExpressRuleKotlinJvmFunctionsFunction0Android)
+            BindingAdapters.bindClick(this.mboundView1, pageClickFindNumKotlinJvmFunctionsFunction0Android)
+            BindingAdapters.bindClick(this.mboundView2, pageClickExpressScanKotlinJvmFunctionsFunction0Android)
+            BindingAdapters.bindClick(this.mboundView3, pageClickExpressPhoneKotlinJvmFunctionsFunction0Android)
+            BindingAdapters.bindClick(this.mboundView4, pageClickExpressRuleKotlinJvmFunctionsFunction0Android)
         }
     }
 
@@ -202,7 +199,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             /** 在当前活动中打开 PhoneFragment。 */
-            d.a(d(value!!.requireActivity()), PhoneFragment::class.java)
+            IntentStarter(value!!.requireActivity()).startFragment(PhoneFragment::class.java)
         }
     }
     class OnClickListenerImpl1 : View.OnClickListener {
@@ -216,7 +213,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             /** 在当前活动中打开 SearchFragment。 */
-            d.a(d(value!!.requireActivity()), SearchFragment::class.java)
+            IntentStarter(value!!.requireActivity()).startFragment(SearchFragment::class.java)
         }
     }
     class OnClickListenerImpl2 : View.OnClickListener {
@@ -230,7 +227,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(arg0: View) {
             /** 在当前活动中打开 RuleFragment。 */
-            d.a(d(value!!.requireActivity()), RuleFragment::class.java)
+            IntentStarter(value!!.requireActivity()).startFragment(RuleFragment::class.java)
         }
     }
     class OnClickListenerImpl3 : View.OnClickListener {
@@ -246,71 +243,14 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             // Not null here, because setValue only hands out this listener after storing a
             // non-null page.
             val page = value!!
-            /** 扫描活动的整合器。 */
-            val integra = ScanIntegrator(page.activity)
-            /** 扫描结果返回给该页面 */
-            integra.fragment = page
-            /** 用于存储扫描参数的哈希映射。 */
-            val toHashMap = integra.moreExtras
-            /** 设置扫描条形码图像的启用状态。 */
-            toHashMap["BARCODE_IMAGE_ENABLED"] = true
-            /** 设置扫描声音的状态。 */
-            toHashMap["BEEP_ENABLED"] = true
-            /** 表示哪些类型的条形码可以被扫描识别。 */
-            integra.desiredBarcodeFormats = null
-            /** 扫描的提示信息 */
-            toHashMap["PROMPT_MESSAGE"] = "请对准二维码"
-            /** 扫描依赖的相机ID标识 */
-            toHashMap["SCAN_CAMERA_ID"] = 0
-            /** 设置扫描声音的状态。 */
-            toHashMap["BEEP_ENABLED"] = true
-            integra.captureActivity = ScanActivity::class.java
-            if (integra.captureActivity == null) {
-                integra.captureActivity = CaptureActivity::class.java
-            }
-            /** 启动扫描，等待扫描结果 */
-            val intent = Intent(integra.activity, integra.captureActivity)
-            intent.action = "com.google.zxing.client.android.SCAN"
-            val formats = integra.desiredBarcodeFormats
-            if (formats != null) {
-                // Formats are joined with commas, e.g. [QR_CODE, EAN_13] gives "QR_CODE,EAN_13".
-                // Null formats add no SCAN_FORMATS extra.
-                val builder = StringBuilder()
-                for (format in formats) {
-                    if (builder.length > 0) {
-                        builder.append(',')
-                    }
-                    builder.append(format)
-                }
-                intent.putExtra("SCAN_FORMATS", builder.toString())
-            }
-            // CLEAR_TOP reuses a scanner instance already in the task and finishes the activities
-            // above it instead of stacking another.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET)
-            // Each extra goes through the putExtra overload for its runtime type. Anything else,
-            // like the prompt String, is sent as its toString().
-            for ((key, value1) in toHashMap) {
-                when {
-                    value1 is Int -> intent.putExtra(key, value1)
-                    value1 is Long -> intent.putExtra(key, value1)
-                    value1 is Boolean -> intent.putExtra(key, value1)
-                    value1 is Double -> intent.putExtra(key, value1)
-                    value1 is Float -> intent.putExtra(key, value1)
-                    value1 is Bundle -> intent.putExtra(key, value1)
-                    value1 is IntArray -> intent.putExtra(key, value1)
-                    value1 is LongArray -> intent.putExtra(key, value1)
-                    value1 is BooleanArray -> intent.putExtra(key, value1)
-                    value1 is DoubleArray -> intent.putExtra(key, value1)
-                    value1 is FloatArray -> intent.putExtra(key, value1)
-                    value1 is Array<*> && value1.isArrayOf<String>() -> {
-                        @Suppress("UNCHECKED_CAST")
-                        intent.putExtra(key, value1 as Array<String>)
-                    }
-                    else -> intent.putExtra(key, value1.toString())
-                }
-            }
-            integra.startActivityForResult(intent, integra.requestCode)
+            /** 启动扫描（ScanActivity），扫描结果返回给该页面的 onActivityResult */
+            IntentIntegrator.forSupportFragment(page)
+                .setBarcodeImageEnabled(true)
+                .setBeepEnabled(true)
+                .setPrompt("请对准二维码")
+                .setCameraId(0)
+                .setCaptureActivity(ScanActivity::class.java)
+                .initiateScan()
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingAdapters
 import callback.OnClickListener
-import com.welsalia.base.widget.QMUIRadiusImageView
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.data.adapter.ExpressStatusBinder
 import com.obtanix.dailyexpressinquiry.data.adapter.RewardAdHelper
@@ -26,7 +26,7 @@ import com.obtanix.dailyexpressinquiry.module.query.QueryViewModel
 import com.obtanix.dailyexpressinquiry.module.query.RetryQueryAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import util.ToastUtils
+import toast.ToastUtil
 
 /**
  * Query screen binding. Dirty bits: 1 means the data LiveData changed, 2 means vm was replaced, 4
@@ -62,7 +62,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
 
         init {
             // Slot 10 is the RecyclerView handed to the parent. It has an id but no expression.
-            sViewsWithIds.put(R.id.emptyView, 10)
+            sViewsWithIds.put(R.id.recyclerView, 10)
         }
     }
 
@@ -279,7 +279,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
                 allowed = false
             }
             if (!allowed) {
-                ToastUtils.showToast(fragment, "请不要连续操作")
+                ToastUtil.showInFragment(fragment, "请不要连续操作")
                 return
             }
             RewardAdHelper.autoShowReward(

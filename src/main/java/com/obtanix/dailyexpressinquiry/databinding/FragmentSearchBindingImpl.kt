@@ -1,6 +1,6 @@
 package com.obtanix.dailyexpressinquiry.databinding
 
-import adapter.ClickBindingAdapter
+import binding.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -13,14 +13,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback
+import callback.OnClickListener
 import com.obtanix.dailyexpressinquiry.data.adapter.RewardAdHelper
 import com.obtanix.dailyexpressinquiry.module.search.SearchFragment
 import com.obtanix.dailyexpressinquiry.module.search.SearchSubmitAction
 import com.obtanix.dailyexpressinquiry.module.search.SearchVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
-class FragmentSearchBindingImpl : FragmentSearchBinding, ClickCallback.Listener {
+class FragmentSearchBindingImpl : FragmentSearchBinding, OnClickListener.Listener {
     /**
      * Starts with every bit set, so hasPendingBindings is true from construction. Bits: 0x1 query
      * text value, 0x2 vm, 0x8 page, 0x10 full rebind.
@@ -139,7 +139,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickCallback.Listener 
         mboundView3.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback2 = ClickCallback(this, 1)
+        mCallback2 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -212,14 +212,14 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickCallback.Listener 
                     null,
                     editQueryandroidTextAttrChanged,
                 )
-            ClickBindingAdapter
+            BindingAdapters
                 .bindClick(
                     mboundView1,
                     mCallback2,
                 )
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            ClickBindingAdapter
+            BindingAdapters
                 .bindClick(
                     mboundView3,
                     pageOnClickSearchAndroidViewViewOnClickListener,

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obtanix.dailyexpressinquiry.data.bean.State;
-import com.kwad.sdk.R;
+import com.obtanix.dailyexpressinquiry.R;
 
-import adapter.CommonBindingAdapter;
+import binding.BindingAdapters;
 
 /**
  * Binds one row's State (vm) to an icon, a second ImageView's visibility and the time text. Slot 4
@@ -168,7 +168,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.image, imageIcon);
             // Gets !end, so the end flag and the value passed run in opposite directions.
-            CommonBindingAdapter.bindVisible(this.mboundView2, vmEndGetEndNot);
+            BindingAdapters.bindVisible(this.mboundView2, vmEndGetEndNot);
             TextViewBindingAdapter.setText(this.time, vmTimeGetTime);
         }
     }

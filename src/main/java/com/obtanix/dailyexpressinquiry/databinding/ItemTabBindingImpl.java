@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.video.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
@@ -128,7 +127,7 @@ public class ItemTabBindingImpl extends ItemTabBinding {
                     String dataNameConcat = dataName + "(";
 
                     // read data.name + "(" + data.num.get() + ")"
-                    dataText = a_2.b(dataNameConcat + (dataNum != null ? dataNum.get() : 0), ")");
+                    dataText = dataNameConcat + (dataNum != null ? dataNum.get() : 0) + ")";
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.text1, dataText);

@@ -10,9 +10,9 @@ import com.google.zxing.integration.android.IntentIntegrator
 import com.obtanix.dailyexpressinquiry.databinding.FragmentHomeBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
 import com.obtanix.dailyexpressinquiry.module.query.QueryFragment
-import log.PayLog
+import logging.PayLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.toast
+import toast.ToastUtil
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
@@ -84,13 +84,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         val contents = result.contents
         // Empty or missing contents show a toast instead of opening a query.
         if (!contents.isNullOrEmpty()) {
-            PayLog.i("onResult扫描选择识别结果------->: $contents}")
+            PayLog.logger.info("onResult扫描选择识别结果------->: $contents}")
             val starter = IntentStarter(requireActivity())
             // QueryFragment receives the scanned text under the "data" extra.
             starter.putExtra("data", contents)
             starter.startFragment(QueryFragment::class.java)
         } else {
-            toast("暂未扫描到数据")
+            ToastUtil.showInFragment(this, "暂未扫描到数据")
         }
 
     }

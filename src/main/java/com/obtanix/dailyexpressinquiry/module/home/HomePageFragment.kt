@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.databinding.FragmentTabPageBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
@@ -22,7 +22,7 @@ class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
     /**
      * Pages created without arguments get 0, which is the status of the first state.
      */
-    private val status by lazy {
+    val status by lazy {
         arguments?.getInt("status") ?: 0
     }
 
@@ -61,7 +61,7 @@ class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
             header.setEnableLastTime(false)
             // The header finishes its refresh animation after 100 ms.
             header.setFinishDuration(100)
-            header.k(requireActivity().getColor(R.color.ahzy_primary))
+            header.setAccentColor(requireActivity().getColor(R.color.ahzy_primary))
             refresh.setOnRefreshLoadMoreListener(HomeRefreshListener(
                 this@HomePageFragment
             ))

@@ -7,7 +7,7 @@ import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.data.bean.Data
 
 /**
- * Rows use item_home_tab_page. Clicks go through the proxy that the hosting page fragment builds.
+ * Rows use item_manage. Clicks go through the proxy that the hosting page fragment builds.
  */
 class HomePageListAdapter(
     diffCallback: DiffUtil.ItemCallback<Data>,
@@ -20,6 +20,6 @@ class HomePageListAdapter(
     ) {
 
     override fun getLayoutId(): Int {
-        return R.layout.item_home_tab_page
+        return R.layout.item_manage
     }
 }

@@ -12,9 +12,8 @@ class HomeRefreshListener(private val homePage: HomePageFragment) : OnRefreshLoa
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The indicator stops on a timer, not when the fetch below completes.
         refreshLayout.finishRefresh(1000) // 1000毫秒后结束刷新
-        // Throws if viewModel or status is still null when the user pulls.
-        homePage.viewModel.value!!.apply {
-            val status = homePage.status.value!!
+        homePage.viewModel.apply {
+            val status = homePage.status
             execute { ManageStore.updateText(status) }.onSuccess {
                 dataList.value = it?.toMutableList()
             }

@@ -3,6 +3,7 @@ package com.obtanix.dailyexpressinquiry.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.obtanix.dailyexpressinquiry.data.bean.Data
+import com.obtanix.dailyexpressinquiry.data.bean.ManageStore
 import com.obtanix.dailyexpressinquiry.data.bean.StateNum
 import com.obtanix.dailyexpressinquiry.module.main.MainDataVm
 
@@ -36,5 +37,11 @@ class HomeVm(app: Application) : MainDataVm(app, null) {
      * A null value is allowed; pages skip it and keep their current list.
      */
     val dataList = MutableLiveData<List<Data>?>()
+
+    /** Number of stored parcels in a status (0 = all). */
+    fun queryCountByStatus(status: Int): Int = ManageStore.updateText(status)?.size ?: 0
+
+    /** Stored parcels in a status (0 = all), newest first. */
+    fun queryListByStatus(status: Int): List<Data>? = ManageStore.updateText(status)
 
 }

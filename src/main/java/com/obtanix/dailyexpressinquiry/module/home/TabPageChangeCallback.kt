@@ -15,7 +15,7 @@ class TabPageChangeCallback(
         super.onPageSelected(position)
         RewardAdHelper.showRewardAd(fragment.requireActivity(),"ad_check",null)
         val currentState = fragment.viewModel.stateList[position]
-        fragment.viewModel.executeTask {
+        fragment.viewModel.execute {
             fragment.viewModel.queryCountByStatus(currentState.status)
         }.onSuccess { count ->
             fragment.binding.tabLayout.getTabAt(position)?.text = "${currentState.name}($count)"

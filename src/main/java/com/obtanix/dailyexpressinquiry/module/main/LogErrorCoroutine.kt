@@ -1,10 +1,10 @@
 package com.obtanix.dailyexpressinquiry.module.main
 
-import log.PayLog
+import logging.PayLog
 
  /**
   * The message is "getCode" followed by the throwable's toString text.
   */
  suspend fun logError(e: Throwable) {
-    PayLog.error("getCode" + e)
+    PayLog.logger.warn("getCode" + e)
 }

@@ -25,7 +25,7 @@ import com.obtanix.dailyexpressinquiry.data.bean.State
 import com.obtanix.dailyexpressinquiry.databinding.FragmentQueryBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
 import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.ArrayHelper
 import permissions.PermissionHelper
 

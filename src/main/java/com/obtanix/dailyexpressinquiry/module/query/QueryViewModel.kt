@@ -3,11 +3,11 @@ package com.obtanix.dailyexpressinquiry.module.query
 import android.app.Application
 import android.os.Bundle
 import api.MainApi
-import com.obtanix.dailyexpressinquiry.module.main.ApplyResultCoroutine
-import com.obtanix.dailyexpressinquiry.module.main.LogErrorCoroutine
+import com.obtanix.dailyexpressinquiry.module.main.applyResult
+import com.obtanix.dailyexpressinquiry.module.main.logError
 import com.obtanix.dailyexpressinquiry.module.main.MainDataVm
-import com.obtanix.dailyexpressinquiry.module.main.QueryCodeCoroutine
-import toast.ToastUtils
+import com.obtanix.dailyexpressinquiry.module.main.queryCode
+import toast.ToastUtil
 
 class QueryViewModel(app: Application, mainApi: MainApi) :
     MainDataVm(app, mainApi) {
@@ -26,10 +26,10 @@ class QueryViewModel(app: Application, mainApi: MainApi) :
      */
     fun queryTrackingNumber() {
         trackingNumber?.let {
-            launch(QueryCodeCoroutine(this, it, null)).apply {
-                onSuccess(ApplyResultCoroutine(this@QueryViewModel, null))
-                onError(LogErrorCoroutine(null))
+            launch { queryCode(it) }.apply {
+                onSuccess { applyResult(it) }
+                onError { logError(it) }
             }
-        } ?: ToastUtils.show(appContext, "快递单号为空")
+        } ?: ToastUtil.show(appContext, "快递单号为空")
     }
 }

@@ -6,7 +6,7 @@ import com.obtanix.dailyexpressinquiry.data.bean.Data
 /**
  * 将查询结果的变化转发给回调
  */
-class ResultObserver(private val callback: (Data?) -> Unit) : Observer<Data> {
+class ResultObserver(private val callback: (Data?) -> Unit) : Observer<Data?> {
     /**
      * Null data is passed through, so the callback must handle null.
      */

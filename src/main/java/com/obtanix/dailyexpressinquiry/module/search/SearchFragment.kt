@@ -7,10 +7,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.dailyexpressinquiry.databinding.FragmentSearchBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
-class SearchFragment : MYBaseFragment() {
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     /**
      * Koin lazy delegate; the same SearchVm instance is shared by the base class, the binding and
      * SearchSubmitAction.
@@ -19,7 +19,7 @@ class SearchFragment : MYBaseFragment() {
 
 
     override fun getAdPosition(): String? = "ad_search"
-    override fun getViewModel(): BaseViewModel = searchVmLazy.value
+    override val viewModel: SearchVm get() = searchVmLazy.value
 
     /**
      * Setting the lifecycle owner lets LiveData bindings such as queryText refresh the layout.

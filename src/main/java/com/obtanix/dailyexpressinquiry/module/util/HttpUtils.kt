@@ -30,7 +30,7 @@ object HttpUtils : CoroutineScope by MainScope() {
      */
     private var mCount = 13L
 
-    private suspend fun getCode(num:String): ReutBeanInfo<Data> =
+    private suspend fun getCode(num:String): ReutBeanInfo? =
          mainApi.query(num)
 
 

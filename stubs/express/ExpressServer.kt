@@ -1,0 +1,65 @@
+// Stand-in for the express-tracking server (not served): answers MainApi.query over HTTP on localhost
+// from a shipments JSON file.
+package express
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.Closeable
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/**
+ * Serves `GET /express/query?number=N` from [shipments], a JSON list of records
+ * `{"number", "name" (company), "logo", "state" (1..13), "list": [{"status", "time"}]}`:
+ * a known number gets `{"code":200,"msg":"ok","data":record}`, an unknown one
+ * `{"code":404,"msg":"未查询到该单号","data":null}`. Listens on a free localhost port; [url] is the
+ * base URL to put in the `express.server.url` system property.
+ */
+class ExpressServer(shipments: File) : Closeable {
+    private val moshi = Moshi.Builder().build()
+    private val records: Map<String, Any?> = moshi
+        .adapter<List<Map<String, Any?>>>(
+            Types.newParameterizedType(List::class.java, Map::class.java)
+        )
+        .fromJson(shipments.readText())!!
+        .associateBy { it["number"].toString() }
+    private val answer = moshi.adapter(Map::class.java).serializeNulls()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    val url: String get() = "http://${server.address.hostString}:${server.address.port}/"
+
+    init {
+        server.createContext("/express/query") { exchange -> query(exchange) }
+        server.start()
+    }
+
+    private fun query(exchange: HttpExchange) {
+        val params = (exchange.requestURI.rawQuery ?: "").split("&").filter { "=" in it }
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        val number = params["number"]
+        val record = records[number]
+        val body = when {
+            number.isNullOrEmpty() -> mapOf("code" to 400, "msg" to "缺少单号", "data" to null)
+            record == null -> mapOf("code" to 404, "msg" to "未查询到该单号", "data" to null)
+            else -> mapOf("code" to 200, "msg" to "ok", "data" to whole(record))
+        }
+        val bytes = answer.toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** Moshi reads every JSON number as a Double: whole ones go back out as integers (3, not 3.0). */
+    private fun whole(value: Any?): Any? = when (value) {
+        is Double -> if (value % 1.0 == 0.0) value.toLong() else value
+        is Map<*, *> -> value.mapValues { whole(it.value) }
+        is List<*> -> value.map { whole(it) }
+        else -> value
+    }
+
+    override fun close() = server.stop(0)
+}

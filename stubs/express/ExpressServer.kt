@@ -15,8 +15,9 @@ import java.net.URLDecoder
 /**
  * Serves `GET /express/query?number=N` from [shipments], a JSON list of records
  * `{"number", "name" (company), "logo", "state" (1..13), "list": [{"status", "time"}]}`:
- * a known number gets `{"code":200,"msg":"ok","data":record}`, an unknown one
- * `{"code":404,"msg":"未查询到该单号","data":null}`. Listens on a free localhost port; [url] is the
+ * a known number gets HTTP 200 `{"code":200,"msg":"ok","data":record}`, an unknown one HTTP 404
+ * `{"code":404,"msg":"未查询到该单号","data":null}` (the request fails: the app logs it and shows its
+ * empty view), a missing one HTTP 400. Listens on a free localhost port; [url] is the
  * base URL to put in the `express.server.url` system property.
  */
 class ExpressServer(shipments: File) : Closeable {
@@ -42,14 +43,15 @@ class ExpressServer(shipments: File) : Closeable {
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         val number = params["number"]
         val record = records[number]
-        val body = when {
-            number.isNullOrEmpty() -> mapOf("code" to 400, "msg" to "缺少单号", "data" to null)
-            record == null -> mapOf("code" to 404, "msg" to "未查询到该单号", "data" to null)
-            else -> mapOf("code" to 200, "msg" to "ok", "data" to whole(record))
+        val code = when {
+            number.isNullOrEmpty() -> 400
+            record == null -> 404
+            else -> 200
         }
-        val bytes = answer.toJson(body).toByteArray()
+        val msg = mapOf(200 to "ok", 400 to "缺少单号", 404 to "未查询到该单号").getValue(code)
+        val bytes = answer.toJson(mapOf("code" to code, "msg" to msg, "data" to whole(record))).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 

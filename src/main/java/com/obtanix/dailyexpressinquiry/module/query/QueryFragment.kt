@@ -102,7 +102,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                 val onPhoneClick = { text: String ->
                     if (PermissionHelper.isGranted(
                             requireContext(),
-                            ArrayHelper.asList(*arrayOf(Manifest.permission.CALL_PHONE))
+                            ArrayHelper.asList(arrayOf(Manifest.permission.CALL_PHONE))
                         )
                     ) {
                         // 已有拨打电话权限，直接弹出确认框

@@ -35,6 +35,9 @@ for aar in "$T"/aar/*.aar; do
   fi
 done
 
+# SmartRefreshLayout's classes on Central name the old support library: map them to androidx, as jetifier would.
+java -cp "$T/tools/asm.jar:$T/tools/asm-tree.jar:$T/tools/asm-commons.jar" build/Jetify.java "$T/classes/com/scwang"
+
 # AARs that only the tests use (androidx.test): their classes go to the test class path.
 for aar in "$T"/aar-test/*.aar; do
   [ -e "$aar" ] && [ ! -e "$T/aar/$(basename "$aar")" ] || continue

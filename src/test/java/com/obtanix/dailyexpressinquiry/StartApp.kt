@@ -10,7 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.obtanix.dailyexpressinquiry.data.bean.ManageStore
 import com.obtanix.dailyexpressinquiry.module.main.MainActivity
+import com.obtanix.dailyexpressinquiry.module.query.QueryFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.IntentStarter
+import express.ExpressServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +26,8 @@ import java.io.File
 
 /**
  * The start command (README): launches the manifest's launcher activity, accepts the agreement and follows the app
- * to its main screen and tabs, printing each screen; with native graphics (x86_64) it also writes PNGs to target/screens.
+ * to its main screen, its tabs and a query of the sample shipments (the express server replacement on localhost),
+ * printing each screen; with native graphics (x86_64) it also writes PNGs to target/screens.
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +35,8 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = ExpressServer(File("stubs/express/shipments.json"))
+        System.setProperty("express.server.url", server.url)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show("SplashActivity (privacy agreement)", splash, ShadowDialog.getLatestDialog()?.window?.decorView)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -41,6 +49,16 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
             show("MainActivity, tab " + main.findViewById<TextView>(tab).text, main)
         }
+        // a query of the sample shipments, as the search page opens it
+        IntentStarter(main).putExtra("data", "SF1402310568921").startFragment(QueryFragment::class.java)
+        val query = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ManageStore.updateText(0).isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        show("Query SF1402310568921", query)
+        server.close()
     }
 
     private fun show(title: String, activity: Activity, dialog: View? = null) {

@@ -28,10 +28,10 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.obtanix.dailyexpressinquiry.module.mine.MineFragment
 import com.obtanix.dailyexpressinquiry.module.mine.MineVm
 import com.obtanix.dailyexpressinquiry.module.view.TabItemView
-import com.kwad.sdk.R
+import com.obtanix.dailyexpressinquiry.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtil
 import java.util.regex.Pattern
 
 /**
@@ -311,7 +311,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         context.getSystemService("clipboard") as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", text))
                 }
-                ToastUtils.showToast(fragment, "已复制邮箱地址")
+                ToastUtil.showInFragment(fragment, "已复制邮箱地址")
             }
         }
 
@@ -379,9 +379,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if ((fragment.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 // MineFragment has to be an AhzyMineFragment here, otherwise this cast throws
                 // ClassCastException.
-                fragment.launch(block = CheckUpdateTask(fragment as AhzyMineFragment, null))
+                fragment.launch(block = CheckUpdateTask(fragment as AhzyMineFragment<*, *>, null))
             } else {
-                ToastUtils.showToast(fragment, "当前已是最新版本")
+                ToastUtil.showInFragment(fragment, "当前已是最新版本")
             }
         }
 

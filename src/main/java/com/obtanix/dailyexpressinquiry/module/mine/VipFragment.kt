@@ -7,7 +7,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {

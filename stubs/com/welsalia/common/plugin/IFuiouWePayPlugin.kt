@@ -1,0 +1,20 @@
+// Stand-in for the maker's framework (com.welsalia.common.plugin): the Fuiou WeChat pay plugin that
+// the app registers on AhzyLib.
+package com.welsalia.common.plugin
+
+import android.app.Activity
+import com.welsalia.common.WePayCallback
+import com.welsalia.common.data.bean.FuiouPayOrderResp
+
+interface IFuiouWePayPlugin {
+    fun startPay(
+        activity: Activity,
+        goodName: String,
+        goodDetail: String,
+        orderAmt: Long,
+        fuiouPayOrderResp: FuiouPayOrderResp,
+        callback: WePayCallback
+    )
+
+    enum class PayEnv { DEV, TEST, PROD }
+}

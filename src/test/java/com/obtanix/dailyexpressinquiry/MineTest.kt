@@ -1,0 +1,77 @@
+package com.obtanix.dailyexpressinquiry
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.RadioButton
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.obtanix.dailyexpressinquiry.module.main.MainActivity
+import com.obtanix.dailyexpressinquiry.module.mine.MineFragment
+import com.obtanix.dailyexpressinquiry.module.mine.VipFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.Navigator
+import com.welsalia.common.UserHelper
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/** J9 the mine tab, J10 the VIP page and its purchase. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The fragment that [from] has just opened through IntentStarter/Navigator. */
+    private fun openedFrom(from: Activity): Fragment {
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        idle()
+        return host.supportFragmentManager.fragments.first()
+    }
+
+    @Test
+    fun mineTabShowsVersionAndOpensPrivacyList() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<RadioButton>(R.id.tab3).performClick()
+        idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        assertEquals(main.packageManager.getPackageInfo(main.packageName, 0).versionName, mine.versionTextView.text.toString())
+
+        ((mine.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // privacy row
+        assertTrue(openedFrom(main) is PrivacyListFragment)
+    }
+
+    @Test
+    fun purchaseReachesThePayPluginAndEndsUnpaid() {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        app.initAdPlugins {}
+        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Navigator(from).apply { putArgument("goMain", true) }.navigation(VipFragment::class.java)
+        val vip = openedFrom(from) as VipFragment
+        val goods = vip.mViewBinding.recyclerviewGoods
+        assertEquals(3, goods.childCount)
+        vip.mViewBinding.check.performClick()
+
+        goods.getChildAt(0).performClick() // WEPAY, the page's channel: the plugin refuses (no wxAppId)
+        assertEquals("支付未完成：please config wxAppId", ShadowToast.getTextOfLatestToast())
+
+        vip.getViewModel().payChannel.value = PayChannel.ALIPAY
+        goods.getChildAt(0).performClick()
+        idle()
+        assertTrue(ShadowLog.getLogsForTag("PayLog").single().msg.startsWith("pay, isSuccess: false"))
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("支付未完成"))
+        assertNotEquals(true, UserHelper.getUser(app)?.vip)
+    }
+}

@@ -5,13 +5,13 @@ import android.app.Application
 
 class StoreAdvertisingPlugin {
     var serverUrl: String? = null
-    var timeout = 0L
+    var timeoutMillis = 0L
 
     fun init(application: Application, serverUrl: String) {
         this.serverUrl = serverUrl
     }
 
     fun setTimeout(timeout: Long) {
-        this.timeout = timeout
+        timeoutMillis = timeout
     }
 }

@@ -10,7 +10,9 @@ import com.obtanix.dailyexpressinquiry.module.rule.RuleVm
 import com.obtanix.dailyexpressinquiry.module.scan.ScanViewModel
 import com.obtanix.dailyexpressinquiry.module.search.SearchVm
 import com.peltazo.moudel_aa.module.calc.angle.AngleMeasureViewModel
+import com.peltazo.moudel_aa.module.calc.list.ListVm
 import com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionVm
+import com.peltazo.moudel_aa.module.calc.unit.UnitConvertVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -34,5 +36,7 @@ object AppModules {
         viewModel { RateConversionVm(androidApplication()) }
         viewModel { AngleMeasureViewModel(androidApplication()) }
         // the unit converters' view models (calculator module)
+        viewModel { ListVm(androidApplication()) }
+        viewModel { UnitConvertVm(androidApplication()) }
     }
 }

@@ -8,16 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.peltazo.moudel_aa.databinding.AaToolBarBindingImpl;
 import com.peltazo.moudel_aa.databinding.DialogAngleMeasureTipsBindingImpl;
 import com.peltazo.moudel_aa.databinding.DialogSelectBindingImpl;
 import com.peltazo.moudel_aa.databinding.DialogSelectMoneyBindingImpl;
-import com.peltazo.moudel_aa.databinding.FragmentAaBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentAngleMeasureBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentAreaBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentListBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentRateConversionBindingImpl;
-import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentSpeedBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentStrongBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentTimeBindingImpl;
@@ -40,15 +37,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, and getDataBinder
    * treats 0 as "not a layout of this module".
    */
-  private static final int LAYOUT_AATOOLBAR = 1;
-
   private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 2;
 
   private static final int LAYOUT_DIALOGSELECT = 3;
 
   private static final int LAYOUT_DIALOGSELECTMONEY = 4;
-
-  private static final int LAYOUT_FRAGMENTAA = 5;
 
   private static final int LAYOUT_FRAGMENTANGLEMEASURE = 6;
 
@@ -57,8 +50,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTLIST = 8;
 
   private static final int LAYOUT_FRAGMENTRATECONVERSION = 9;
-
-  private static final int LAYOUT_FRAGMENTRULERMEASURE = 10;
 
   private static final int LAYOUT_FRAGMENTSPEED = 11;
 
@@ -75,29 +66,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSELECT = 17;
 
   /**
-   * The capacity of 17 matches the seventeen layouts. A new layout needs a new constant and a new
+   * The capacity of 14 matches the fourteen layouts. A new layout needs a new constant and a new
    * put here.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.aa_tool_bar, LAYOUT_AATOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_select, LAYOUT_DIALOGSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_select_money, LAYOUT_DIALOGSELECTMONEY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_aa, LAYOUT_FRAGMENTAA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_angle_measure, LAYOUT_FRAGMENTANGLEMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_area, LAYOUT_FRAGMENTAREA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_list, LAYOUT_FRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_rate_conversion, LAYOUT_FRAGMENTRATECONVERSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_ruler_measure, LAYOUT_FRAGMENTRULERMEASURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_speed, LAYOUT_FRAGMENTSPEED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_strong, LAYOUT_FRAGMENTSTRONG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_time, LAYOUT_FRAGMENTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_volume, LAYOUT_FRAGMENTVOLUME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_dialog_money, LAYOUT_ITEMDIALOGMONEY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_list, LAYOUT_ITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_select, LAYOUT_ITEMSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select, LAYOUT_DIALOGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_money, LAYOUT_DIALOGSELECTMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angle_measure, LAYOUT_FRAGMENTANGLEMEASURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area, LAYOUT_FRAGMENTAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rate_conversion, LAYOUT_FRAGMENTRATECONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_speed, LAYOUT_FRAGMENTSPEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_strong, LAYOUT_FRAGMENTSTRONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time, LAYOUT_FRAGMENTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_volume, LAYOUT_FRAGMENTVOLUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_money, LAYOUT_ITEMDIALOGMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list, LAYOUT_ITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select, LAYOUT_ITEMSELECT);
   }
 
   @Override
@@ -115,15 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_AATOOLBAR: {
+        case  LAYOUT_DIALOGANGLEMEASURETIPS: {
           // Only the exact "_0" tag is accepted. Any other tag for this layout throws below rather
           // than falling back to null.
-          if ("layout/aa_tool_bar_0".equals(tag)) {
-            return new AaToolBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for aa_tool_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGANGLEMEASURETIPS: {
           if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
             return new DialogAngleMeasureTipsBindingImpl(component, view);
           }
@@ -140,12 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogSelectMoneyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_select_money is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAA: {
-          if ("layout/fragment_aa_0".equals(tag)) {
-            return new FragmentAaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_aa is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANGLEMEASURE: {
           if ("layout/fragment_angle_measure_0".equals(tag)) {
@@ -170,12 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRateConversionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rate_conversion is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTRULERMEASURE: {
-          if ("layout/fragment_ruler_measure_0".equals(tag)) {
-            return new FragmentRulerMeasureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSPEED: {
           if ("layout/fragment_speed_0".equals(tag)) {
@@ -248,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The key is the full tag string, so "layout/item_list_0" maps to R$layout.item_list, but
+    // The key is the full tag string, so "layout/item_list_0" maps to R.layout.item_list, but
     // "item_list" maps to 0.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
@@ -314,26 +284,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * tested in the switch for the same layout.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
-      sKeys.put("layout/aa_tool_bar_0", R$layout.aa_tool_bar);
-      sKeys.put("layout/dialog_angle_measure_tips_0", R$layout.dialog_angle_measure_tips);
-      sKeys.put("layout/dialog_select_0", R$layout.dialog_select);
-      sKeys.put("layout/dialog_select_money_0", R$layout.dialog_select_money);
-      sKeys.put("layout/fragment_aa_0", R$layout.fragment_aa);
-      sKeys.put("layout/fragment_angle_measure_0", R$layout.fragment_angle_measure);
-      sKeys.put("layout/fragment_area_0", R$layout.fragment_area);
-      sKeys.put("layout/fragment_list_0", R$layout.fragment_list);
-      sKeys.put("layout/fragment_rate_conversion_0", R$layout.fragment_rate_conversion);
-      sKeys.put("layout/fragment_ruler_measure_0", R$layout.fragment_ruler_measure);
-      sKeys.put("layout/fragment_speed_0", R$layout.fragment_speed);
-      sKeys.put("layout/fragment_strong_0", R$layout.fragment_strong);
-      sKeys.put("layout/fragment_time_0", R$layout.fragment_time);
-      sKeys.put("layout/fragment_volume_0", R$layout.fragment_volume);
-      sKeys.put("layout/item_dialog_money_0", R$layout.item_dialog_money);
-      sKeys.put("layout/item_list_0", R$layout.item_list);
-      sKeys.put("layout/item_select_0", R$layout.item_select);
+      sKeys.put("layout/dialog_angle_measure_tips_0", R.layout.dialog_angle_measure_tips);
+      sKeys.put("layout/dialog_select_0", R.layout.dialog_select);
+      sKeys.put("layout/dialog_select_money_0", R.layout.dialog_select_money);
+      sKeys.put("layout/fragment_angle_measure_0", R.layout.fragment_angle_measure);
+      sKeys.put("layout/fragment_area_0", R.layout.fragment_area);
+      sKeys.put("layout/fragment_list_0", R.layout.fragment_list);
+      sKeys.put("layout/fragment_rate_conversion_0", R.layout.fragment_rate_conversion);
+      sKeys.put("layout/fragment_speed_0", R.layout.fragment_speed);
+      sKeys.put("layout/fragment_strong_0", R.layout.fragment_strong);
+      sKeys.put("layout/fragment_time_0", R.layout.fragment_time);
+      sKeys.put("layout/fragment_volume_0", R.layout.fragment_volume);
+      sKeys.put("layout/item_dialog_money_0", R.layout.item_dialog_money);
+      sKeys.put("layout/item_list_0", R.layout.item_list);
+      sKeys.put("layout/item_select_0", R.layout.item_select);
     }
   }
 }

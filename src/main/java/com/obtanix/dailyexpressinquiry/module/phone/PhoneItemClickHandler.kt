@@ -14,7 +14,7 @@ import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
-import listener.OnItemClickListener
+import listener.ItemClickListener
 
 /**
  * PhoneFragment 与 ListFragment 共用的列表点击处理：
@@ -23,7 +23,7 @@ import listener.OnItemClickListener
 class PhoneItemClickHandler(
     private val fragment: BaseVMFragment,
     private val dispatchType: Int,
-) : OnItemClickListener {
+) : ItemClickListener<Any?> {
     override fun onItemClick(
         itemView: View,
         view: View,

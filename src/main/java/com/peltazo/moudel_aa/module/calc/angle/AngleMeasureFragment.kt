@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.permission.g
+import com.welsalia.permission.requestPermission
 import com.rainy.dialog.CommonBindDialog
 import com.peltazo.moudel_aa.databinding.FragmentAngleMeasureBinding
 import com.peltazo.moudel_aa.module.base.MYBaseFragment
 import com.peltazo.moudel_aa.module.calc.util.PermissionRequestHandler
 import dimension.DimensionUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
 /** 角度测量 */
@@ -47,7 +47,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
         // 对顶部自定义导航栏UI的改装
         topBar?.run {
-            n("角度仪") // 标题
+            setTitle("角度仪") // 标题
             val tv = TextView(requireContext()).apply {
                 text = "操作指南" // 按钮文本
                 setTextColor(Color.parseColor("#0584FF")) // 文本颜色
@@ -65,7 +65,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
             // The cast below assumes tv holds RelativeLayout.LayoutParams after this call; a new
             // TextView has none, so WRAP_CONTENT params are supplied here.
-            j(
+            addRightView(
                 tv,
                 View.generateViewId(),
                 tv.layoutParams as? RelativeLayout.LayoutParams
@@ -88,8 +88,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         val surfaceProvider = mViewBinding.previewView.surfaceProvider
 
         // 获取权限
-        g.b(
-            this@AngleMeasureFragment,
+        requestPermission(
             Manifest.permission.CAMERA,
             "授权提示：\n为了实现实景测量高度，实景测量长度，拍照测量面积，拍照测量角度功能。需要访问您的相机权限，您如果拒绝，该功能将无法使用。",
             "获取权限失败",

@@ -12,7 +12,7 @@ object AngleMeasureTipsDialogConfigurator : (CommonBindDialog) -> Unit {
      * Holds no state, so one instance configures every tips dialog opened.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.G = R.layout.dialog_angle_measure_tips
-        dialog.k(16f)
+        dialog.layoutId = R.layout.dialog_angle_measure_tips
+        dialog.cornerRadius(16f)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.peltazo.moudel_aa.module.base.MYBaseViewModel
 import model.Currency
-import model.ParcelableBean
+import bean.ParcelableBean
 
 class RateConversionVm(app: Application) : MYBaseViewModel(app) {
 

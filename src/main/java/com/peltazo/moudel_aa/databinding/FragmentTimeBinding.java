@@ -1,0 +1,104 @@
+package com.peltazo.moudel_aa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.peltazo.moudel_aa.R;
+import com.peltazo.moudel_aa.module.calc.time.TimeFragment;
+import com.peltazo.moudel_aa.module.calc.unit.UnitConvertVm;
+
+/**
+ * Binding for R.layout.fragment_time. The converter views: input_text, its unit input_text1 and
+ * the list of every unit h_list_view1. The page and viewModel are stored for the screen; no
+ * view reads them.
+ */
+public abstract class FragmentTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText inputText;
+
+  @NonNull
+  public final TextView inputText1;
+
+  @NonNull
+  public final RecyclerView hListView1;
+
+  @Bindable
+  protected TimeFragment mPage;
+
+  @Bindable
+  protected UnitConvertVm mViewModel;
+
+  public FragmentTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText inputText,
+      TextView inputText1,
+      RecyclerView hListView1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inputText = inputText;
+    this.inputText1 = inputText1;
+    this.hListView1 = hListView1;
+  }
+
+  public abstract void setPage(@Nullable TimeFragment page);
+
+  @Nullable
+  public TimeFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable UnitConvertVm viewModel);
+
+  @Nullable
+  public UnitConvertVm getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Inflates with no parent using the default component. The caller attaches the root.
+   */
+  @NonNull
+  public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R.layout.fragment_time, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTimeBinding>inflateInternal(inflater, R.layout.fragment_time, root, attachToRoot, component);
+  }
+
+  /**
+   * Binds an existing fragment_time view tree rather than inflating one.
+   */
+  public static FragmentTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTimeBinding)bind(component, view, R.layout.fragment_time);
+  }
+}

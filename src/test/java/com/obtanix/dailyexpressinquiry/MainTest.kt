@@ -37,7 +37,8 @@ class MainTest {
         return main
     }
 
-    private fun MainActivity.shown() = supportFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass }
+    private fun MainActivity.shown() =
+        supportFragmentManager.fragments.filter { it.id == R.id.fragment_container && !it.isHidden }.map { it.javaClass }
 
     @Test
     fun tabsShowTheirFragmentAndAskTheirPlacement() {

@@ -44,10 +44,10 @@ class StartApp {
         show("SplashActivity", splash)
         val next = shadowOf(splash).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        for (tab in listOf(R.id.tab1, R.id.tab2, R.id.tab3)) {
+        listOf(R.id.tab1, R.id.tab2, R.id.tab3).forEachIndexed { i, tab ->
             main.findViewById<View>(tab).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            show("MainActivity, tab " + main.findViewById<TextView>(tab).text, main)
+            show("MainActivity, tab ${i + 1} " + main.findViewById<TextView>(tab).text, main)
         }
         // a query of the sample shipments, as the search page opens it
         IntentStarter(main).putExtra("data", "SF1402310568921").startFragment(QueryFragment::class.java)
@@ -80,7 +80,7 @@ class StartApp {
 
     private fun print(view: View, indent: String) {
         if (!view.isShown) return
-        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
         if (id != null || text != null) {
             println(indent + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))

@@ -7,18 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.list.ListFragment;
-import com.peltazo.moudel_aa.module.calc.list.ListVm;
 
 /**
- * Binding for R.layout.fragment_list. The tools banner and list. The page and vm are stored
- * only.
+ * Binding for R.layout.fragment_list. The tools banner and list.
  */
 public abstract class FragmentListBinding extends ViewDataBinding {
   @NonNull
@@ -27,32 +23,12 @@ public abstract class FragmentListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  @Bindable
-  protected ListFragment mPage;
-
-  @Bindable
-  protected ListVm mVm;
-
   public FragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.recyclerView = recyclerView;
-  }
-
-  public abstract void setPage(@Nullable ListFragment page);
-
-  @Nullable
-  public ListFragment getPage() {
-    return mPage;
-  }
-
-  public abstract void setVm(@Nullable ListVm vm);
-
-  @Nullable
-  public ListVm getVm() {
-    return mVm;
   }
 
   /**

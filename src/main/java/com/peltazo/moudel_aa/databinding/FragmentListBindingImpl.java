@@ -64,26 +64,12 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
-            setPage((com.peltazo.moudel_aa.module.calc.list.ListFragment) variable);
-        }
-        else if (21 == variableId) {
-            setVm((com.peltazo.moudel_aa.module.calc.list.ListVm) variable);
-        }
-        else {
+        {
             variableSet = false;
         }
             return variableSet;
     }
 
-    @Override
-    public void setPage(@Nullable com.peltazo.moudel_aa.module.calc.list.ListFragment Page) {
-        this.mPage = Page;
-    }
-    @Override
-    public void setVm(@Nullable com.peltazo.moudel_aa.module.calc.list.ListVm Vm) {
-        this.mVm = Vm;
-    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionFragment;
 import com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionVm;
 
 /**
@@ -37,9 +36,6 @@ public abstract class FragmentRateConversionBinding extends ViewDataBinding {
   @Bindable
   protected RateConversionVm mViewModel;
 
-  @Bindable
-  protected RateConversionFragment mPage;
-
   public FragmentRateConversionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout fromLayout,
       LinearLayout toLayout,
@@ -57,13 +53,6 @@ public abstract class FragmentRateConversionBinding extends ViewDataBinding {
   @Nullable
   public RateConversionVm getViewModel() {
     return mViewModel;
-  }
-
-  public abstract void setPage(@Nullable RateConversionFragment page);
-
-  @Nullable
-  public RateConversionFragment getPage() {
-    return mPage;
   }
 
   /**

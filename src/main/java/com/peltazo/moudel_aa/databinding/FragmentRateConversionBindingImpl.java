@@ -91,9 +91,6 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
         if (20 == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionVm) variable);
         }
-        else if (16 == variableId) {
-            setPage((com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionFragment) variable);
-        }
         else {
             variableSet = false;
         }
@@ -108,10 +105,6 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
         }
         notifyPropertyChanged(20);
         super.requestRebind();
-    }
-    @Override
-    public void setPage(@Nullable com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionFragment Page) {
-        this.mPage = Page;
     }
 
     @Override

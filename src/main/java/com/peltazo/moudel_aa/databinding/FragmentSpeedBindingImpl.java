@@ -66,26 +66,12 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
-            setPage((com.peltazo.moudel_aa.module.calc.speed.SpeedFragment) variable);
-        }
-        else if (20 == variableId) {
-            setViewModel((com.peltazo.moudel_aa.module.calc.unit.UnitConvertVm) variable);
-        }
-        else {
+        {
             variableSet = false;
         }
             return variableSet;
     }
 
-    @Override
-    public void setPage(@Nullable com.peltazo.moudel_aa.module.calc.speed.SpeedFragment Page) {
-        this.mPage = Page;
-    }
-    @Override
-    public void setViewModel(@Nullable com.peltazo.moudel_aa.module.calc.unit.UnitConvertVm ViewModel) {
-        this.mViewModel = ViewModel;
-    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

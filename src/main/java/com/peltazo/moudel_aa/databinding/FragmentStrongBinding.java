@@ -8,19 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.strong.StrongFragment;
-import com.peltazo.moudel_aa.module.calc.unit.UnitConvertVm;
 
 /**
  * Binding for R.layout.fragment_strong. The converter views: input_text, its unit input_text1
- * and the list of every unit h_list_view1. The page and viewModel are stored for the screen; no
- * view reads them.
+ * and the list of every unit h_list_view1.
  */
 public abstract class FragmentStrongBinding extends ViewDataBinding {
   @NonNull
@@ -32,12 +28,6 @@ public abstract class FragmentStrongBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView hListView1;
 
-  @Bindable
-  protected StrongFragment mPage;
-
-  @Bindable
-  protected UnitConvertVm mViewModel;
-
   public FragmentStrongBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText inputText,
       TextView inputText1,
@@ -46,20 +36,6 @@ public abstract class FragmentStrongBinding extends ViewDataBinding {
     this.inputText = inputText;
     this.inputText1 = inputText1;
     this.hListView1 = hListView1;
-  }
-
-  public abstract void setPage(@Nullable StrongFragment page);
-
-  @Nullable
-  public StrongFragment getPage() {
-    return mPage;
-  }
-
-  public abstract void setViewModel(@Nullable UnitConvertVm viewModel);
-
-  @Nullable
-  public UnitConvertVm getViewModel() {
-    return mViewModel;
   }
 
   /**

@@ -27,8 +27,6 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(getViewModel().tools)
     }

@@ -42,7 +42,6 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle(getString(R.string.calc_tool_rate))
 

@@ -33,9 +33,6 @@ abstract class UnitConvertFragment<VB : ViewDataBinding>(@StringRes private val 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.setVariable(BR.viewModel, getViewModel())
-        mViewBinding.setVariable(BR.page, this)
-        mViewBinding.lifecycleOwner = this
         topBar?.setTitle(getString(title))
         getViewModel().setUnits(units)
 

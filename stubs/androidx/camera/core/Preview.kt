@@ -3,6 +3,8 @@
 package androidx.camera.core
 
 class Preview private constructor() {
-    /** Where a camera preview would draw; the stand-in device has no camera to feed it. */
-    interface SurfaceProvider
+    /** Where a camera preview draws: the camera asks it for a surface when the preview starts. */
+    interface SurfaceProvider {
+        fun onSurfaceRequested()
+    }
 }

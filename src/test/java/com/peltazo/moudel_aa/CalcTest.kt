@@ -104,6 +104,7 @@ class CalcTest {
     fun anglePointerDragSetsAngleAndTipsOpen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val page = open(AngleMeasureFragment::class.java)
+        assertTrue(page.mViewBinding.previewView.isStreaming) // camera granted: the preview started
         val pointer = page.mViewBinding.angleMeasurePointer
         val time = SystemClock.uptimeMillis()
         fun touch(action: Int, x: Float, y: Float) = pointer.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))

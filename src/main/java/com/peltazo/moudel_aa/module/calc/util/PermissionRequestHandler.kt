@@ -4,18 +4,19 @@ import androidx.camera.core.Preview
 import androidx.fragment.app.Fragment
 
 /**
- * Runs once the camera permission is granted. Action 1 would bind the preview to surfaceProvider with
- * the back (or front) camera; imageCapture and imageAnalysis are the optional further use cases.
- * CameraX is not served and the PreviewView stand-in has no camera pipeline, so nothing is bound.
+ * Runs once the camera permission is granted. Action 1 starts the camera preview on surfaceProvider;
+ * imageCapture and imageAnalysis are the optional further use cases, unused by the angle tool.
  */
 class PermissionRequestHandler(
-    action: Int,
-    surfaceProvider: Preview.SurfaceProvider,
+    private val action: Int,
+    private val surfaceProvider: Preview.SurfaceProvider,
     fragment: Fragment,
     imageCapture: Any?,
     imageAnalysis: Any?,
     backCamera: Boolean
 ) : () -> Unit {
 
-    override fun invoke() {}
+    override fun invoke() {
+        if (action == 1) surfaceProvider.onSurfaceRequested()
+    }
 }

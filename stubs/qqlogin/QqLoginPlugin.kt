@@ -2,9 +2,5 @@
 package qqlogin
 
 class QqLoginPlugin {
-    var initialised = false
-
-    fun init() {
-        initialised = true
-    }
+    fun init() {}
 }

@@ -1,17 +1,10 @@
-// Stand-in for the maker's store-advertising plugin: no ad server here; it keeps its settings.
+// Stand-in for the maker's store-advertising plugin: no ad server here, so its settings go nowhere.
 package com.welsalia.advertising
 
 import android.app.Application
 
 class StoreAdvertisingPlugin {
-    var serverUrl: String? = null
-    var timeoutMillis = 0L
+    fun init(application: Application, serverUrl: String) {}
 
-    fun init(application: Application, serverUrl: String) {
-        this.serverUrl = serverUrl
-    }
-
-    fun setTimeout(timeout: Long) {
-        timeoutMillis = timeout
-    }
+    fun setTimeout(timeout: Long) {}
 }

@@ -16,10 +16,7 @@ object AhzyLib {
     var weChatLoginPayPlugin: WeChatLoginPayPlugin? = null
     var fuiouWePayPlugin: IFuiouWePayPlugin? = null
     var fuiouPayPlugin: IFuiouPayPlugin? = null
-    var adOptionListener: AdOptionListener? = null
 
     /** No ad server here: the options keep the switches of [com.welsalia.common.util.AdSwitch] as they are. */
-    fun loadAdOption(listener: AdOptionListener, forceRefresh: Boolean) {
-        adOptionListener = listener
-    }
+    fun loadAdOption(listener: AdOptionListener, forceRefresh: Boolean) {}
 }

@@ -1,12 +1,8 @@
-// Stand-in for the maker's WeChat sign-in and pay plugin: no WeChat here; it only keeps the Application.
+// Stand-in for the maker's WeChat sign-in and pay plugin: no WeChat here, so there is nothing to set up.
 package com.welsalia.wechatloginpay
 
 import android.app.Application
 
 class WeChatLoginPayPlugin {
-    var application: Application? = null
-
-    fun init(application: Application) {
-        this.application = application
-    }
+    fun init(application: Application) {}
 }

@@ -16,7 +16,7 @@ import com.welsalia.common.UserHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +72,6 @@ class MineTest {
         idle()
         assertTrue(ShadowLog.getLogsForTag("PayLog").single().msg.startsWith("pay, isSuccess: false"))
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("支付未完成"))
-        assertNotEquals(true, UserHelper.getUser(app)?.vip)
+        assertNull(UserHelper.getUser(app)) // no user stored, so none is VIP
     }
 }

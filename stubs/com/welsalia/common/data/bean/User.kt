@@ -1,8 +1,4 @@
 // Stand-in for the maker's framework (com.welsalia.common.data.bean): the signed-in user.
 package com.welsalia.common.data.bean
 
-data class User(
-    val avatarUrl: String? = null,
-    /** True only after the server confirmed a paid VIP order. */
-    val vip: Boolean = false
-)
+data class User(val avatarUrl: String? = null)

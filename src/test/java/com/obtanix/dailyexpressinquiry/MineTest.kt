@@ -5,16 +5,15 @@ import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.RadioButton
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.obtanix.dailyexpressinquiry.module.main.MainActivity
 import com.obtanix.dailyexpressinquiry.module.mine.MineFragment
 import com.obtanix.dailyexpressinquiry.module.mine.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.Navigator
 import com.welsalia.common.UserHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.util.AdSwitch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J9 the mine tab, J10 the VIP page and its purchase. */
+/** J9 the mine tab, J10 the VIP page (opened by the start when go_vip_open is on) and its purchase. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 
@@ -54,12 +53,14 @@ class MineTest {
 
     @Test
     fun purchaseReachesThePayPluginAndEndsUnpaid() {
-        val app = RuntimeEnvironment.getApplication() as MyApplication
+        val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
-        app.initAdPlugins {}
-        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        Navigator(from).apply { putArgument("goMain", true) }.navigation(VipFragment::class.java)
-        val vip = openedFrom(from) as VipFragment
+        AdSwitch.switches["go_vip_open"] = 1 // the start opens the VIP page instead of the main screen
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        AdSwitch.switches.remove("go_vip_open")
+        val vip = openedFrom(splash) as VipFragment
+        assertTrue(vip.requireArguments().getBoolean("goMain"))
         val goods = vip.mViewBinding.recyclerviewGoods
         assertEquals(3, goods.childCount)
         vip.mViewBinding.check.performClick()

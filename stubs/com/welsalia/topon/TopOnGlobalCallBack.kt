@@ -2,5 +2,5 @@
 package com.welsalia.topon
 
 object TopOnGlobalCallBack {
-    enum class AdType { SPLASH, INTERSTITIAL, REWARD_VIDEO }
+    enum class AdType { INTERSTITIAL }
 }

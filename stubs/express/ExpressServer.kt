@@ -17,7 +17,7 @@ import java.net.URLDecoder
  * `{"number", "name" (company), "logo", "state" (1..13), "list": [{"status", "time"}]}`:
  * a known number gets HTTP 200 `{"code":200,"msg":"ok","data":record}`, an unknown one HTTP 404
  * `{"code":404,"msg":"未查询到该单号","data":null}` (the request fails: the app logs it and shows its
- * empty view), a missing one HTTP 400. Listens on a free localhost port; [url] is the
+ * empty view). Listens on a free localhost port; [url] is the
  * base URL to put in the `express.server.url` system property.
  */
 class ExpressServer(shipments: File) : Closeable {
@@ -41,26 +41,13 @@ class ExpressServer(shipments: File) : Closeable {
     private fun query(exchange: HttpExchange) {
         val params = (exchange.requestURI.rawQuery ?: "").split("&").filter { "=" in it }
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
-        val number = params["number"]
-        val record = records[number]
-        val code = when {
-            number.isNullOrEmpty() -> 400
-            record == null -> 404
-            else -> 200
-        }
-        val msg = mapOf(200 to "ok", 400 to "缺少单号", 404 to "未查询到该单号").getValue(code)
-        val bytes = answer.toJson(mapOf("code" to code, "msg" to msg, "data" to whole(record))).toByteArray()
+        val record = records[params["number"]]
+        val code = if (record == null) 404 else 200
+        val msg = if (record == null) "未查询到该单号" else "ok"
+        val bytes = answer.toJson(mapOf("code" to code, "msg" to msg, "data" to record)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
-    }
-
-    /** Moshi reads every JSON number as a Double: whole ones go back out as integers (3, not 3.0). */
-    private fun whole(value: Any?): Any? = when (value) {
-        is Double -> if (value % 1.0 == 0.0) value.toLong() else value
-        is Map<*, *> -> value.mapValues { whole(it.value) }
-        is List<*> -> value.map { whole(it) }
-        else -> value
     }
 
     override fun close() = server.stop(0)

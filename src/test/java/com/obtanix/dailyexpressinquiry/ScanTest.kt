@@ -6,20 +6,16 @@ import android.app.Application
 import android.content.Intent
 import android.hardware.Camera
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.robolectric.RuntimeEnvironment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.obtanix.dailyexpressinquiry.module.query.QueryFragment
 import com.obtanix.dailyexpressinquiry.module.scan.ScanActivity
-import com.welsalia.base.util.FragmentContainerActivity
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,11 +40,9 @@ class ScanTest {
         val scan = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
 
         pick(scan, png { x, y -> qr.get(x, y) })
-        val query = shadowOf(scan).nextStartedActivity
-        assertEquals(QueryFragment::class.java.name, query.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
-        assertEquals("SF1234567890", query.getStringExtra("data"))
+        assertQueryOpened(scan, "SF1234567890")
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1)
         pick(scan, png { _, _ -> false })
         assertEquals("暂未识别到数据", ShadowToast.getTextOfLatestToast())
     }
@@ -87,7 +81,7 @@ class ScanTest {
         val toasts = ShadowToast.shownToastCount()
         for (i in 0 until 500) {
             if (shadowOf(scan).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts) break
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(10)
         }
     }

@@ -1,6 +1,5 @@
 package com.obtanix.dailyexpressinquiry
 
-import android.os.Looper
 import android.view.View
 import com.obtanix.dailyexpressinquiry.module.home.HomeFragment
 import com.obtanix.dailyexpressinquiry.module.main.MainActivity
@@ -33,7 +32,7 @@ class MainTest {
 
     private fun launch(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return main
     }
 

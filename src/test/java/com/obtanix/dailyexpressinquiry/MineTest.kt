@@ -1,15 +1,13 @@
 package com.obtanix.dailyexpressinquiry
 
-import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.obtanix.dailyexpressinquiry.module.main.MainActivity
 import com.obtanix.dailyexpressinquiry.module.mine.MineFragment
 import com.obtanix.dailyexpressinquiry.module.mine.VipFragment
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.UserHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -30,14 +28,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** The fragment that [from] has just opened through IntentStarter/Navigator. */
-    private fun openedFrom(from: Activity): Fragment {
-        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        idle()
-        return host.supportFragmentManager.fragments.first()
-    }
+    private fun openedFrom(from: FragmentActivity): Fragment = follow(from).supportFragmentManager.fragments.first()
 
     @Test
     fun mineTabShowsVersionAndOpensPrivacyList() {

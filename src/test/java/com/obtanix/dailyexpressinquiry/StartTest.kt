@@ -3,7 +3,6 @@ package com.obtanix.dailyexpressinquiry
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
-import android.os.Looper
 import com.obtanix.dailyexpressinquiry.module.main.MainActivity
 import com.welsalia.common.AhzyLib
 import org.junit.Assert.assertEquals
@@ -33,7 +32,7 @@ class StartTest {
     private fun answerAgreement(button: Int): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return splash
     }
 
@@ -50,7 +49,7 @@ class StartTest {
 
         // a later start asks nothing and goes straight on
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.inflateBinding
 
 /**
  * Base of the app's activities. The content is VB, inflated from its class; the intent's extras go to
@@ -20,7 +21,7 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBinding(this, MYBaseActivity::class.java, layoutInflater, null)
+        binding = inflateBinding(this, layoutInflater, null)
         setContentView(binding.root)
         createViewModel().handleIntentData(intent.extras)
         initContent(savedInstanceState)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.inflateBinding
 
 /**
  * Base of the app's fragments. The binding is VB, inflated from its class; the fragment's arguments go to
@@ -30,7 +31,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
     open fun getAdCode(): String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mViewBinding = inflateBinding(this, MYBaseFragment::class.java, inflater, container)
+        mViewBinding = inflateBinding(this, inflater, container)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         return mViewBinding.root
     }

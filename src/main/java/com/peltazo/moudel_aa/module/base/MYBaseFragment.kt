@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.peltazo.moudel_aa.R
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.arch.BaseVMFragment
-import java.lang.reflect.ParameterizedType
+import com.welsalia.base.arch.inflateBinding
 
 /**
  * Base of the calculator's screens. The binding class is taken from the type argument and inflated
@@ -25,10 +25,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
     abstract fun getViewModel(): VM
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass().getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        ).invoke(null, inflater, container, false) as VB
+        mViewBinding = inflateBinding(this, inflater, container)
         return mViewBinding.root
     }
 
@@ -38,20 +35,5 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
             addLeftBackImageButton().setOnClickListener { requireActivity().onBackPressed() }
         }
         getViewModel().restoreState(arguments)
-    }
-
-    /** The first ViewDataBinding type argument up the class's generic superclasses. */
-    private fun bindingClass(): Class<*> {
-        var type = javaClass.genericSuperclass
-        while (type != null) {
-            if (type is ParameterizedType) {
-                type.actualTypeArguments.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) }
-                    ?.let { return it as Class<*> }
-                type = (type.rawType as Class<*>).genericSuperclass
-            } else {
-                type = (type as Class<*>).genericSuperclass
-            }
-        }
-        throw IllegalStateException("no binding type argument on ${javaClass.name}")
     }
 }

@@ -5,4 +5,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mode=LEGACY
 [ "$(uname -m)" = x86_64 ] && mode=NATIVE
-exec mvn -q -ntp test -Dtest=StartApp -Dredirect.output=false -Drobolectric.graphicsMode=$mode
+exec mvn -q -ntp test -Dtest=StartApp -Dredirect.output=false -Drobolectric.graphicsMode=$mode "$@"

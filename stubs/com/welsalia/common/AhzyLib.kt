@@ -6,6 +6,7 @@ import alipay.AliPayPlugin
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.plugin.IFuiouPayPlugin
 import com.welsalia.common.plugin.IFuiouWePayPlugin
+import com.welsalia.common.util.AdSwitch
 import com.welsalia.wechatloginpay.WeChatLoginPayPlugin
 import qqlogin.QqLoginPlugin
 
@@ -17,6 +18,13 @@ object AhzyLib {
     var fuiouWePayPlugin: IFuiouWePayPlugin? = null
     var fuiouPayPlugin: IFuiouPayPlugin? = null
 
-    /** No ad server here: the options keep the switches of [com.welsalia.common.util.AdSwitch] as they are. */
-    fun loadAdOption(listener: AdOptionListener, forceRefresh: Boolean) {}
+    /**
+     * No ad server here: the switches of [AdSwitch] are those of the setting `ad.option` given at start
+     * (a system property of `name=value` pairs, comma-separated); all stay off when none is given.
+     */
+    fun loadAdOption(listener: AdOptionListener, forceRefresh: Boolean) {
+        System.getProperty("ad.option").orEmpty().split(',').filter { '=' in it }.forEach {
+            AdSwitch.switches[it.substringBefore('=').trim()] = it.substringAfter('=').trim().toInt()
+        }
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the TopOn ad SDK helper of the maker's framework: no ad network here. An interstitial closes at once;
-// a rewarded video grants no reward unless a test sets [rewardGranted].
+// a rewarded video counts as watched, so the action behind it runs, unless a test sets [rewardGranted] to false.
 package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 
 object TopOnHelper {
-    var rewardGranted = false
+    var rewardGranted = true
     val shownPlacements = mutableListOf<String>()
 
     fun showAd(activity: FragmentActivity, rewardPlacementId: String, placementId: String, onClosed: () -> Unit) {

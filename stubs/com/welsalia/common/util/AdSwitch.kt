@@ -1,5 +1,5 @@
 // Stand-in for the maker's framework (com.welsalia.common): ad and feature switches that the ad server would send.
-// No ad server is reached here, so every switch is off unless a test turns it on.
+// No ad server is reached here: AhzyLib.loadAdOption fills them from the setting `ad.option`, and a test may set them.
 package com.welsalia.common.util
 
 object AdSwitch {

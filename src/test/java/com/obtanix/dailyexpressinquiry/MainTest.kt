@@ -11,6 +11,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.AdSwitch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J2: the main screen's tabs, their placements and the home dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +28,7 @@ class MainTest {
     @Before
     fun adsOff() {
         AdSwitch.switches.clear()
-        TopOnHelper.rewardGranted = false
+        TopOnHelper.rewardGranted = true
         TopOnHelper.shownPlacements.clear()
     }
 
@@ -55,10 +57,15 @@ class MainTest {
     @Test
     fun homeDialogOpensSearchAfterTheReward() {
         AdSwitch.switches["ad_home_dialog_show"] = 1
-        TopOnHelper.rewardGranted = true
         val main = launch()
-        val dialog = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().single()
-        dialog.requireDialog().findViewById<View>(R.id.action).performClick()
+        val action = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().single()
+            .requireDialog().findViewById<View>(R.id.action)
+        TopOnHelper.rewardGranted = false // the video not watched: no search page
+        action.performClick()
+        assertEquals("还没有拿到奖励哦", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
+        TopOnHelper.rewardGranted = true
+        action.performClick()
         assertTrue("ad_home_dialog_click" in TopOnHelper.shownPlacements)
         val next = shadowOf(main).nextStartedActivity
         assertEquals(SearchFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J9 the mine tab, J10 the VIP page (opened by the start when go_vip_open is on) and its purchase. */
+/** J9 the mine tab, J10 the VIP page (opened by the start when go_vip_open is on), its purchase and leaving it. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 
@@ -66,5 +66,9 @@ class MineTest {
         assertTrue(ShadowLog.getLogsForTag("PayLog").single().msg.startsWith("pay, isSuccess: false"))
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("支付未完成"))
         assertNull(UserHelper.getUser(app)) // no user stored, so none is VIP
+
+        vip.requireActivity().onBackPressedDispatcher.onBackPressed() // leaving it goes on to the main screen
+        assertEquals(MainActivity::class.java.name, shadowOf(vip.requireActivity()).nextStartedActivity.component!!.className)
+        assertTrue(vip.requireActivity().isFinishing)
     }
 }

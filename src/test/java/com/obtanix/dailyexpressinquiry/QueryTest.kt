@@ -72,16 +72,21 @@ class QueryTest {
         System.clearProperty(DataModules.SERVER_URL_PROPERTY)
     }
 
-    /** Queries number through the app's server connection; waits (bounded) for the answer or the logged failure. */
-    private fun query(number: String): FragmentActivity {
-        val query = open(QueryFragment::class.java, "data" to number)
-        val vm = query.page<QueryFragment>().viewModel
+    /** Waits (bounded) for [done], running the main looper. */
+    private fun waitFor(done: () -> Boolean) {
         for (i in 0..100) {
             idle()
-            if (vm.data.value != null || ShadowLog.getLogsForTag("PayLog").any { "getCode" in it.msg }) break
+            if (done()) break
             Thread.sleep(50)
         }
         idle(1)
+    }
+
+    /** Queries number through the app's server connection; waits for the answer or the logged failure. */
+    private fun query(number: String): FragmentActivity {
+        val query = open(QueryFragment::class.java, "data" to number)
+        val vm = query.page<QueryFragment>().viewModel
+        waitFor { vm.data.value != null || ShadowLog.getLogsForTag("PayLog").any { "getCode" in it.msg } }
         return query
     }
 
@@ -109,6 +114,16 @@ class QueryTest {
         assertTrue(unknown.window.decorView.withText("暂无物流信息")!!.isShown)
         assertFalse(unknown.findViewById<View>(R.id.recyclerView).isShown)
         assertEquals(listOf("SF1"), ManageStore.updateText(0)!!.map { it.number })
+    }
+
+    @Test
+    fun retryAfterTheRewardedVideoQueriesAgain() {
+        val query = query("SF1")
+        val stored = ManageStore.updateText(0)!!.single { it.number == "SF1" }
+        ManageStore.commit(stored.copy(state = 1))
+        (query.window.decorView.withText("刷新物流")!!.parent as View).performClick()
+        waitFor { ManageStore.updateText(2)!!.any { it.number == "SF1" } }
+        assertEquals(2, ManageStore.updateText(0)!!.single { it.number == "SF1" }.state)
     }
 
     @Test

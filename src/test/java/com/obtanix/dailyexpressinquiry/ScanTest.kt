@@ -13,6 +13,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.obtanix.dailyexpressinquiry.module.scan.ScanActivity
+import com.welsalia.common.topon.TopOnHelper
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -38,6 +39,7 @@ class ScanTest {
     fun albumImageOpensTheQueryOrToasts() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val scan = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
+        assertTrue("ad_scan" in TopOnHelper.shownPlacements) // the page's ad code, asked by its base
 
         pick(scan, png { x, y -> qr.get(x, y) })
         assertQueryOpened(scan, "SF1234567890")

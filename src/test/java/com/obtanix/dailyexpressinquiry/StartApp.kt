@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obtanix.dailyexpressinquiry.data.bean.ManageStore
 import com.obtanix.dailyexpressinquiry.module.main.MainActivity
 import com.obtanix.dailyexpressinquiry.module.query.QueryFragment
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import express.ExpressServer
@@ -26,8 +27,9 @@ import java.io.File
 
 /**
  * The start command (README): launches the manifest's launcher activity, accepts the agreement and follows the app
- * to its main screen, its tabs and a query of the sample shipments (the express server replacement on localhost),
- * printing each screen; with native graphics (x86_64) it also writes PNGs to target/screens.
+ * to its main screen (through the VIP page and the home dialog when the ad options `ad.option` turn them on), its tabs
+ * and a query of the sample shipments (the express server replacement on localhost) and its retry, printing each
+ * screen; with native graphics (x86_64) it also writes PNGs to target/screens.
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +44,21 @@ class StartApp {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         show("SplashActivity", splash)
-        val next = shadowOf(splash).nextStartedActivity
+        var next = shadowOf(splash).nextStartedActivity
+        if (next.component!!.className == FragmentContainerActivity::class.java.name) { // go_vip_open: the VIP page
+            val vip = Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup().get()
+            show("VIP page", vip)
+            vip.onBackPressedDispatcher.onBackPressed()
+            next = shadowOf(vip).nextStartedActivity
+        }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().firstOrNull()?.let { // ad_home_dialog_show
+            show("MainActivity with the home dialog", main, it.requireDialog().window!!.decorView)
+            it.requireDialog().findViewById<View>(R.id.action).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            show("Search page", Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get())
+        }
         listOf(R.id.tab1, R.id.tab2, R.id.tab3).forEachIndexed { i, tab ->
             main.findViewById<View>(tab).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -58,6 +73,9 @@ class StartApp {
         }
         shadowOf(Looper.getMainLooper()).idle()
         show("Query SF1402310568921", query)
+        (query.window.decorView.withText("刷新物流")!!.parent as View).performClick() // queries again after the rewarded video
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
+        show("Query SF1402310568921, after 刷新物流", query)
         server.close()
     }
 
@@ -80,7 +98,7 @@ class StartApp {
 
     private fun print(view: View, indent: String) {
         if (!view.isShown) return
-        val id = if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if (view.id != View.NO_ID && view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
         if (id != null || text != null) {
             println(indent + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))

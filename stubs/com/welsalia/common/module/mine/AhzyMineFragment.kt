@@ -11,10 +11,10 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.inflateBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import java.lang.reflect.ParameterizedType
 
 abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : Fragment() {
 
@@ -24,15 +24,8 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     abstract val versionTextView: TextView
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        var type = javaClass.genericSuperclass
-        while (!(type is ParameterizedType && type.rawType == AhzyMineFragment::class.java)) {
-            type = ((type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>).genericSuperclass
-        }
-        val bindingClass = type.actualTypeArguments[0] as Class<*>
-        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as VB
+        mViewBinding = inflateBinding(this, inflater, container)
         return mViewBinding.root
     }
 

@@ -1,14 +1,18 @@
 // Stand-in for the maker's framework (com.welsalia.common.module.mine.vip): the VIP page base. Inflates
 // layoutId into mViewBinding, lists the goods in goodsRecyclerView (rows `item_good`, variable viewModel),
 // checkTextView is the agreement check, urlTextView opens the agreements; a tapped good is bought through
-// the view model and the result is shown.
+// the view model and the result is shown. Opened with `goMain`, leaving it (back) opens the app's main screen
+// (the manifest's activity that extends AhzyMainActivity) and ends its host.
 package com.welsalia.common.module.mine.vip
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -19,6 +23,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.UserHelper
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import listener.ItemClickListener
 import toast.ToastUtil
@@ -59,6 +64,18 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         goodsRecyclerView.adapter = adapter
         viewModel.goods.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.loadGoods(pageSize)
+        if (arguments?.getBoolean("goMain") == true) {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goMain() }
+        }
+    }
+
+    private fun goMain() {
+        val activity = requireActivity()
+        val main = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_ACTIVITIES).activities
+            .map { Class.forName(it.name, false, activity.classLoader) }
+            .first { AhzyMainActivity::class.java.isAssignableFrom(it) }
+        activity.startActivity(Intent(activity, main))
+        activity.finish()
     }
 
     private fun buy(good: GoodInfoWrap) {

@@ -3,12 +3,13 @@ package com.obtanix.dailyexpressinquiry.module.base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import com.obtanix.dailyexpressinquiry.data.adapter.RewardAdHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.inflateBinding
 
 /**
  * Base of the app's activities. The content is VB, inflated from its class; the intent's extras go to
- * createViewModel().handleIntentData, then initContent runs.
+ * createViewModel().handleIntentData, the page's ad code is asked for, then initContent runs.
  */
 abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppCompatActivity() {
 
@@ -24,6 +25,7 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : AppC
         binding = inflateBinding(this, layoutInflater, null)
         setContentView(binding.root)
         createViewModel().handleIntentData(intent.extras)
+        getAdCode()?.let { RewardAdHelper.showAd(this, it, null) }
         initContent(savedInstanceState)
     }
 

@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import com.obtanix.dailyexpressinquiry.data.adapter.RewardAdHelper
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.inflateBinding
 
 /**
  * Base of the app's fragments. The binding is VB, inflated from its class; the fragment's arguments go to
- * createViewModel().handleArguments once the view exists, then initView runs.
+ * createViewModel().handleArguments once the view exists, the page's ad placement is asked for, then initView runs.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : BaseVMFragment() {
 
@@ -39,6 +40,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         createViewModel().handleArguments(arguments)
+        (getAdPosition() ?: getAdCode())?.let { RewardAdHelper.showAd(requireActivity(), it, null) }
         initView(view, savedInstanceState)
     }
 

@@ -67,7 +67,7 @@ class FuiouWePayPlugin : IFuiouWePayPlugin {
 
     fun setPayEnv(env: IFuiouWePayPlugin.PayEnv){
         mMchntCd = "YOUR_MCHNT_CD"
-        wxAppId = ""
+        wxAppId = wxAppId ?: ""
         // Maps the app's environment onto the SDK's, so TEST is sent as EnvType.UAT.
         FUPaySDK.setPayEnvType(
             when(env){

@@ -50,9 +50,9 @@ class SplashActivity : AhzySplashActivity() {
         showCount += 1
 
         val isAdOpen = AdSwitch.checkAd(splashAdKey) && (AdSwitch.getSwitchValue(splashAdKey) ?: 0) > 0
-        // 如果启动时有广告显示，且显示次数小于2，则继续显示广告
+        // 如果启动时有广告显示，且显示次数不超过2，则继续显示广告
         // 也就是第一次显示主广告，第二次显示备用广告，第三次不显示广告
-        if(isAdOpen && showCount < 2){
+        if(isAdOpen && showCount <= 2){
             showSplashAd()
         }else{
             goToNextPage()

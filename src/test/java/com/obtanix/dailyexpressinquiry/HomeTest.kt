@@ -2,6 +2,7 @@ package com.obtanix.dailyexpressinquiry
 
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.client.android.Intents
 import com.obtanix.dailyexpressinquiry.data.bean.Data
@@ -28,8 +29,16 @@ class HomeTest {
         val tabs = (0..3).map { home.binding.tabLayout.getTabAt(it)!!.text.toString() }
         assertEquals(listOf("全部(3)", "在途中(2)", "派件中(0)", "已签收(1)"), tabs)
 
-        fun list(position: Int) = (home.pageFragments[position] as HomePageFragment).binding.recyclerView
+        fun list(position: Int) = (home.childFragmentManager.findFragmentByTag("f$position") as HomePageFragment).binding.recyclerView
         assertEquals(3, list(0).adapter!!.itemCount)
+        val observers = (activity.lifecycle as LifecycleRegistry).observerCount
+        home.binding.viewPager.currentItem = 13 // page 0 is freed; back to it, a new page lists anew
+        idle(1)
+        ManageStore.commit(Data("A3", "圆通速递", null, 1))
+        home.binding.viewPager.currentItem = 0
+        idle(1)
+        assertEquals(4, list(0).adapter!!.itemCount)
+        assertEquals(observers, (activity.lifecycle as LifecycleRegistry).observerCount)
         home.binding.viewPager.currentItem = 3
         idle(1)
         val signed: RecyclerView = list(3)

@@ -2,17 +2,23 @@ package com.obtanix.dailyexpressinquiry
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.pay.fuiouwe.FuiouWePayPlugin
 import com.obtanix.dailyexpressinquiry.module.main.MainActivity
 import com.obtanix.dailyexpressinquiry.module.mine.MineFragment
 import com.obtanix.dailyexpressinquiry.module.mine.VipFragment
+import com.obtanix.dailyexpressinquiry.module.view.TabItemView
+import com.welsalia.common.AhzyLib
 import com.welsalia.common.UserHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.plugin.IFuiouWePayPlugin
 import com.welsalia.common.util.AdSwitch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -41,6 +48,23 @@ class MineTest {
 
         ((mine.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // privacy row
         assertTrue(openedFrom(main) is PrivacyListFragment)
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun mineRowInAnIconModeShowsItsSelectionAndDefaultTitleSize() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val row = TabItemView(activity, Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.tab_mine_tab_mode, "3") // ICON_LEFT
+            .addAttribute(R.attr.tab_mine_icon, "@drawable/mine_arrow")
+            .addAttribute(R.attr.tab_mine_icon_selected, "@drawable/mine_check")
+            .addAttribute(R.attr.tab_mine_title, "title").build())
+        val icon = row.findViewById<ImageView>(R.id.left_icon)
+        row.setSelect(true)
+        assertTrue(icon.isSelected && row.isSelected)
+        row.setSelect(false)
+        assertFalse(icon.isSelected || row.isSelected || row.titleTextView!!.isSelected)
+        assertEquals(15f * activity.resources.displayMetrics.scaledDensity, row.titleTextView!!.textSize)
     }
 
     @Test
@@ -66,6 +90,12 @@ class MineTest {
         assertTrue(ShadowLog.getLogsForTag("PayLog").single().msg.startsWith("pay, isSuccess: false"))
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("支付未完成"))
         assertNull(UserHelper.getUser(app)) // no user stored, so none is VIP
+
+        (AhzyLib.fuiouWePayPlugin as FuiouWePayPlugin).apply { wxAppId = "wx1"; setPayEnv(IFuiouWePayPlugin.PayEnv.PROD) }
+        vip.getViewModel().payChannel.value = PayChannel.WEPAY // with an app ID given, WeChat pay reaches the SDK
+        goods.getChildAt(0).performClick()
+        idle()
+        assertEquals(2, ShadowLog.getLogsForTag("PayLog").count { it.msg.startsWith("pay, isSuccess: false") })
 
         vip.requireActivity().onBackPressedDispatcher.onBackPressed() // leaving it goes on to the main screen
         assertEquals(MainActivity::class.java.name, shadowOf(vip.requireActivity()).nextStartedActivity.component!!.className)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -99,6 +100,8 @@ class QueryTest {
         search.findViewById<EditText>(R.id.edit_query).setText("SF1")
         button.performClick()
         assertQueryOpened(search, "SF1")
+        idle(1)
+        assertTrue(shadowOf(search.getSystemService(InputMethodManager::class.java)).isSoftInputVisible) // keyboard back on the field
     }
 
     @Test

@@ -73,6 +73,11 @@ class CalcTest {
         val page = open(RateConversionFragment::class.java)
         val b = page.mViewBinding
         val digits = listOf(R.id.zeroButton, R.id.oneButton)
+        b.root.findViewById<View>(R.id.pointButton).performClick() // a lone "." is no amount yet
+        b.fromLayout.performClick()
+        idle()
+        pickInDialog(page, 0)
+        b.root.findViewById<View>(R.id.clearButton).performClick()
         b.toLayout.performClick()
         idle()
         pickInDialog(page, 6) // CNY -> USD
@@ -85,6 +90,10 @@ class CalcTest {
         assertEquals("10,700", b.editText2.text.toString())
         b.root.findViewById<View>(R.id.backspaceButton).performClick()
         assertEquals("1,000" to "1,070", b.editText1.text.toString() to b.editText2.text.toString())
+        b.toLayout.performClick()
+        idle()
+        pickInDialog(page, 1) // CNY -> EUR
+        assertEquals("140", b.editText2.text.toString())
     }
 
     @Test

@@ -7,8 +7,7 @@ import android.widget.EditText
 /**
  *@Description: 显示或隐藏键盘
  */
-class ShowKeyboardRunnable(val view: EditText) : Runnable {
-    val show: Boolean = false
+class ShowKeyboardRunnable(val view: EditText, val show: Boolean = true) : Runnable {
 
     override fun run() {
         val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -24,8 +24,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     /**
-     * Holds one page per stateList entry, in the same order; HomePagerAdapter serves pages from
-     * here by position.
+     * Holds one page per stateList entry, in the same order; HomePagerAdapter makes each page it
+     * shows from the one here at the same position.
      */
     val pageFragments = ArrayList<Fragment>()
     private val adapter by lazy {

@@ -31,7 +31,7 @@ class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        viewModel.dataList.observe(requireActivity()) {
+        viewModel.dataList.observe(viewLifecycleOwner) {
             it?.let {
 
 

@@ -12,9 +12,10 @@ class HomePagerAdapter(
     }
 
     /**
-     * Returns prebuilt instances from pageFragments, whose positions match stateList.
+     * Returns a new page with the arguments of the prebuilt one in pageFragments, whose positions
+     * match stateList, so a page freed by the pager comes back as a fresh instance.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragment.pageFragments[position]
+        return HomePageFragment().apply { arguments = fragment.pageFragments[position].arguments }
     }
 }

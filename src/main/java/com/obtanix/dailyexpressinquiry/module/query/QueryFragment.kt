@@ -89,8 +89,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             // 查找独立的 11 位号码
             val matcher = "(\\b\\d{11}\\b)".toRegex().toPattern().matcher(status)
             val index = if (matcher.find()) matcher.start() else null
-            // With no match, or a number at index 0, plain text is shown without a link.
-            if (index == null || index == 0) {
+            // With no match, plain text is shown without a link.
+            if (index == null) {
                 contentView.text = status
             } else {
                 val contentSpannableString = SpannableString(status)

@@ -9,6 +9,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.GlobalHistogramBinarizer
 import com.google.zxing.common.HybridBinarizer
 import com.obtanix.dailyexpressinquiry.data.commd.UriFileSaver
+import java.io.File
 
 import decoding.DecodeHints
 
@@ -34,6 +35,8 @@ object ScanImageDecoder {
             decodeBitmap = BitmapFactory.decodeFile(path, opts)
         } catch (e: Exception) {
         }
+        // The copy in the cache is read; it is not kept.
+        File(path).delete()
 
         // Declared outside the try so the catch can retry with the same pixels. It stays null if
         // no bitmap was decoded, and then there is no retry.

@@ -25,10 +25,9 @@ import com.obtanix.dailyexpressinquiry.R
 class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     /**
-     * Always MINE_H. The mode read from attributes lives only inside init and is never stored
-     * here.
+     * MINE_H until init reads the mode from the attributes.
      */
-    private val tabMode: TabConfig.TAB_MODE
+    private var tabMode: TabConfig.TAB_MODE
     private var container: LinearLayout? = null
 
     //title
@@ -70,6 +69,7 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                             TabConfig.TAB_MODE.MINE_V.value -> TabConfig.TAB_MODE.MINE_V
                             else -> TabConfig.TAB_MODE.ICON_TOP
                         }
+                    tabMode = mode
 
                     when (mode) {
                         TabConfig.TAB_MODE.ICON_BOTTOM -> setBottomModel(typedArray = this)
@@ -179,8 +179,8 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                         setPadding(0, 0, 0, 0)
                         // The subtitle reuses the title size attribute. getDimension gives px, and
                         // dividing by scaledDensity converts to sp, e.g. 45px / 3.0 = 15sp. The
-                        // 15f default is also divided, giving 5sp at 3.0.
-                        textSize = getDimension(R.styleable.MineItemView_tab_mine_title_size, 15f) / resources.displayMetrics.scaledDensity
+                        // default is 15sp in px, so it also gives 15sp.
+                        textSize = getDimension(R.styleable.MineItemView_tab_mine_title_size, 15f * resources.displayMetrics.scaledDensity) / resources.displayMetrics.scaledDensity
                     }
                 }
                 ?: run {
@@ -286,10 +286,10 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                         0
                     )
                     // Same px-to-sp conversion as the subtitle: 45px at scaledDensity 3.0 gives
-                    // 15sp.
+                    // 15sp, and so does the default.
                     textSize = typedArray.getDimension(
                         R.styleable.MineItemView_tab_mine_title_size,
-                        15f
+                        15f * resources.displayMetrics.scaledDensity
                     ) / resources.displayMetrics.scaledDensity
                     // The initial selected state comes from ch_isSelected and defaults to false.
                     isSelected = typedArray.getBoolean(R.styleable.MineItemView_ch_isSelected, false)
@@ -352,11 +352,11 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     val imageView: ImageView?
     get() {
-        // Every branch returns topImage, whatever tabMode is.
+        // The icon that the mode shows; the other modes use topImage.
         return when(tabMode){
-            TabConfig.TAB_MODE.ICON_LEFT ->this.topImage
-            TabConfig.TAB_MODE.ICON_RIGHT ->this.topImage
-            TabConfig.TAB_MODE.ICON_BOTTOM ->this.topImage
+            TabConfig.TAB_MODE.ICON_LEFT ->this.leftImage
+            TabConfig.TAB_MODE.ICON_RIGHT ->this.rightImage
+            TabConfig.TAB_MODE.ICON_BOTTOM ->this.bottomImage
             else -> this.topImage
 
         }
@@ -369,9 +369,8 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     get() = this.titleText
 
     fun setSelect(isSelect:Boolean) {
-        // The view itself is always marked selected. Only the icon from imageView and the title
-        // follow isSelect.
-        this.isSelected = true
+        // The view, the icon from imageView and the title follow isSelect.
+        this.isSelected = isSelect
         imageView?.let {
             it.isSelected = isSelect
         }

@@ -21,8 +21,8 @@ class CurrencySelectListener(
             if (index == 0) getViewModel().fromCurrency.value = item else getViewModel().toCurrency.value = item
             var inputString = mViewBinding.editText1.text.toString()
             if (inputString.isNotEmpty()) {
-                inputString = inputString.replace(",", "")
-                RateConversionFragment.convert(fragment, inputString.toDouble())
+                inputString = inputString.replace(groupingSeparator, "")
+                inputString.toDoubleOrNull()?.let { RateConversionFragment.convert(fragment, it) }
             }
             // Closes the dialog after the conversion has run.
             dialog?.dismiss()

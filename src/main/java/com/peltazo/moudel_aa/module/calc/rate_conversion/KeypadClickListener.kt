@@ -99,8 +99,8 @@ class KeypadClickListener(val fragment: RateConversionFragment) : View.OnClickLi
                 R.id.twoButton,
                 R.id.threeButton,
                 R.id.zeroButton -> {
-                    // Digits typed into editText1 are reformatted and copied into editText2.
-                    // Typing into editText2 never updates editText1.
+                    // Digits typed into editText1 are reformatted, converted and shown in
+                    // editText2. Typing into editText2 never updates editText1.
                     if (mViewBinding.editText1.isFocused) {
                         insertInput(
                             v,
@@ -118,7 +118,7 @@ class KeypadClickListener(val fragment: RateConversionFragment) : View.OnClickLi
                             decimalSeparator,
                             groupingSeparator
                         )
-                        mViewBinding.editText2.setText(formattedNumber)
+                        RateConversionFragment.convert(fragment, formattedNumber.replace(groupingSeparator, "").toDouble())
                     } else {
                         insertInput(
                             v,

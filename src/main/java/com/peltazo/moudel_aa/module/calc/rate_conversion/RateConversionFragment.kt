@@ -23,9 +23,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
             fragment.apply {
                 val rate = getViewModel().fromCurrency.value?.rates?.get(getViewModel().toCurrency.value?.code) ?: return
                 val plain = BigDecimal(amount * rate).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
-                val text = NumberFormatter.format(plain, decimalSeparator, groupingSeparator)
-                // Unchanged text is not set again, so the watcher below settles.
-                if (mViewBinding.editText2.text.toString() != text) mViewBinding.editText2.setText(text)
+                mViewBinding.editText2.setText(NumberFormatter.format(plain, decimalSeparator, groupingSeparator))
             }
         }
     }
@@ -55,10 +53,8 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         mViewBinding.toLayout.setOnClickListener { showCurrencyDialog(1) }
 
         // The keypad is the only input: no soft keyboard; amounts typed into editText1 convert.
-        listOf(mViewBinding.editText1, mViewBinding.editText2).forEach {
-            it.showSoftInputOnFocus = false
-            it.addTextChangedListener(ConvertWatcher())
-        }
+        listOf(mViewBinding.editText1, mViewBinding.editText2).forEach { it.showSoftInputOnFocus = false }
+        mViewBinding.editText1.addTextChangedListener(ConvertWatcher())
         mViewBinding.editText1.requestFocus()
     }
 
@@ -88,7 +84,7 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         }.show(childFragmentManager)
     }
 
-    /** While editText1 has focus, any change of either field re-converts editText1's amount. */
+    /** While editText1 has focus, a change of its amount (backspace, point) converts it again. */
     private inner class ConvertWatcher : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

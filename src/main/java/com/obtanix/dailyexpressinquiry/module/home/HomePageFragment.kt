@@ -3,7 +3,6 @@ package com.obtanix.dailyexpressinquiry.module.home
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.o_2
 import com.welsalia.base.arch.list.ListHelper
 import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.databinding.FragmentTabPageBinding
@@ -26,7 +25,7 @@ class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
         arguments?.getInt("status") ?: 0
     }
 
-    private val adapter = HomePageListAdapter(ListHelper.getSimpleItemCallback(), o_2(this@HomePageFragment))
+    private val adapter = HomePageListAdapter(ListHelper.getSimpleItemCallback(), HomePageItemClickListener(this@HomePageFragment))
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

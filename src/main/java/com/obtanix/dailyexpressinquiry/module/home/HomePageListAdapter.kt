@@ -1,8 +1,8 @@
 package com.obtanix.dailyexpressinquiry.module.home
 
-import androidx.camera.core.o_2
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obtanix.dailyexpressinquiry.BR
 import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.data.bean.Data
 
@@ -11,10 +11,10 @@ import com.obtanix.dailyexpressinquiry.data.bean.Data
  */
 class HomePageListAdapter(
     diffCallback: DiffUtil.ItemCallback<Data>,
-    clickProxy: o_2
+    clickProxy: HomePageItemClickListener
 ) :
     CommonAdapter<Data>(
-        21,
+        BR.vm,
         diffCallback = diffCallback,
         clickProxy = clickProxy
     ) {

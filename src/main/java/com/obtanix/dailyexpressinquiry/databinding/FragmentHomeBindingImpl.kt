@@ -13,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
+import com.obtanix.dailyexpressinquiry.R
+import com.obtanix.dailyexpressinquiry.BR
 import com.obtanix.dailyexpressinquiry.module.home.HomeFragment
 import com.obtanix.dailyexpressinquiry.module.home.HomeVm
 import com.obtanix.dailyexpressinquiry.module.phone.PhoneFragment
@@ -29,12 +31,12 @@ private val sIncludes: Nothing? = null
 private val sViewsWithIds: android.util.SparseIntArray? = SparseIntArray().apply {
     // Each id maps to a binding index 5 to 10 in the array from mapBindings; indices 0 to 4 are
     // the tagged views bound in init.
-    put(2131296752, 5)
-    put(2131296645, 6)
-    put(2131297706, 7)
-    put(2131297806, 8)
-    put(2131298011, 9)
-    put(2131298663, 10)
+    put(R.id.content_layout, 5)
+    put(R.id.app_bar_layout, 6)
+    put(R.id.move_layout, 7)
+    put(R.id.place_holder_view, 8)
+    put(R.id.tab_layout, 9)
+    put(R.id.view_pager, 10)
 }
 
 /**
@@ -92,21 +94,21 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             mDirtyFlags = mDirtyFlags or 0x4L
         }
         // page
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true;
-        // Ids 21, 13 and 16 go to setVm, setOnclickAdd and setPage. Any other id returns false, so
+        // Ids vm, onclickAdd and page go to setVm, setOnclickAdd and setPage. Any other id returns false, so
         // the caller knows it was not applied.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
         }
-        else if (13 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (16 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         }
         else {

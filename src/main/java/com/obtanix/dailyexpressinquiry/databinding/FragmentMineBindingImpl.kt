@@ -25,6 +25,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.anythink.nativead.api.ATNativeAdView
+import com.obtanix.dailyexpressinquiry.BR
 import com.obtanix.dailyexpressinquiry.module.mine.MineFragment
 import com.obtanix.dailyexpressinquiry.module.mine.MineVm
 import com.obtanix.dailyexpressinquiry.module.view.TabItemView
@@ -156,8 +157,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        // 16 and 21 are the same ids that setVariable dispatches on, so the two must stay in step.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -166,7 +166,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -176,12 +176,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     override fun setVariable(i: Int, @Nullable `object`: Any?): Boolean {
         when (i) {
-            21 -> {
+            BR.vm -> {
                 setVm(`object` as MineVm?)
                 return true
             }
 
-            16 -> {
+            BR.page -> {
                 setPage(`object` as MineFragment?)
                 return true
             }

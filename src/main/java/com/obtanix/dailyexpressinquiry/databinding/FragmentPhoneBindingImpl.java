@@ -85,13 +85,13 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obtanix.dailyexpressinquiry.module.phone.PhoneVm) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.obtanix.dailyexpressinquiry.module.phone.PhoneFragment) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.BindingAdapters
 import callback.OnClickListener
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.obtanix.dailyexpressinquiry.BR
 import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.data.adapter.ExpressStatusBinder
 import com.obtanix.dailyexpressinquiry.data.adapter.RewardAdHelper
@@ -147,8 +148,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        // Ids 16 and 21 must match the ones setVariable dispatches on.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -157,18 +157,18 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setVariable(i: Int, @Nullable `object`: Any?): Boolean {
         when (i) {
-            21 -> {
+            BR.vm -> {
                 setVm(`object` as QueryViewModel?)
                 return true
             }
 
-            16 -> {
+            BR.page -> {
                 setPage(`object` as QueryFragment?)
                 return true
             }

@@ -85,13 +85,13 @@ public class FragmentRuleBindingImpl extends FragmentRuleBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obtanix.dailyexpressinquiry.module.rule.RuleVm) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.obtanix.dailyexpressinquiry.module.rule.RuleFragment) variable);
         }
         else {

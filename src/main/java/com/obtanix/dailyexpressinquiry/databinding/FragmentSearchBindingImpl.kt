@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.OnClickListener
+import com.obtanix.dailyexpressinquiry.BR
 import com.obtanix.dailyexpressinquiry.data.adapter.RewardAdHelper
 import com.obtanix.dailyexpressinquiry.module.search.SearchFragment
 import com.obtanix.dailyexpressinquiry.module.search.SearchSubmitAction
@@ -37,7 +38,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, OnClickListener.Listene
             val __dirtyFlags = mDirtyFlags
             mDirtyFlags = __dirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -47,7 +48,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, OnClickListener.Listene
             val __dirtyFlags = mDirtyFlags
             mDirtyFlags = __dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -56,12 +57,12 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, OnClickListener.Listene
      * ClassCastException, while null is accepted.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as SearchVm?)
-        } else if (13 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (16 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as SearchFragment?)

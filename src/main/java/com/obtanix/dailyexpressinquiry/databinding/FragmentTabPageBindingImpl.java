@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.obtanix.dailyexpressinquiry.R;
 
 /**
@@ -66,10 +67,10 @@ public class FragmentTabPageBindingImpl extends FragmentTabPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obtanix.dailyexpressinquiry.module.home.HomePageFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obtanix.dailyexpressinquiry.module.home.HomeVm) variable);
         }
         else {

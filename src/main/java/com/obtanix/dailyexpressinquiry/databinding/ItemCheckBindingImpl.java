@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.obtanix.dailyexpressinquiry.data.bean.State;
 import com.obtanix.dailyexpressinquiry.R;
 
@@ -91,9 +92,9 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is accepted. Other ids return false so the caller can tell that the variable
+        // Only id vm is accepted. Other ids return false so the caller can tell that the variable
         // does not belong here.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((State) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
             // clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
                 }
             }
             // icon depends on whether the item is shown
-            imageIcon = AppCompatResources.getDrawable(image.getContext(), vmShowGetShowNot ? 2131231854 : 2131231853);
+            imageIcon = AppCompatResources.getDrawable(image.getContext(), vmShowGetShowNot ? R.drawable.quear_other : R.drawable.quear_index);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.image, imageIcon);

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.dailyexpressinquiry.R;
 import com.obtanix.dailyexpressinquiry.data.bean.Data;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -59,14 +60,14 @@ public abstract class ItemManageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, 2131493133, root, attachToRoot, component);
+    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, R.layout.item_manage, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, 2131493133, null, false, component);
+    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, R.layout.item_manage, null, false, component);
   }
 
   public static ItemManageBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class ItemManageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemManageBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as both inflate overloads. All three must change together.
-    return (ItemManageBinding)bind(component, view, 2131493133);
+    return (ItemManageBinding)bind(component, view, R.layout.item_manage);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.obtanix.dailyexpressinquiry.data.adapter.ExpressStatusBinder;
 import com.obtanix.dailyexpressinquiry.data.bean.Data;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -79,7 +80,7 @@ public class ItemManageBindingImpl extends ItemManageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((Data) variable);
             return true;
         }
@@ -92,7 +93,7 @@ public class ItemManageBindingImpl extends ItemManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.dailyexpressinquiry.R;
 import com.obtanix.dailyexpressinquiry.data.bean.PhoneBean;
 
 /**
@@ -64,14 +65,14 @@ public abstract class ItemPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPhoneBinding>inflateInternal(inflater, 2131493134, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPhoneBinding>inflateInternal(inflater, R.layout.item_phone, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPhoneBinding>inflateInternal(inflater, 2131493134, null, false, component);
+    return ViewDataBinding.<ItemPhoneBinding>inflateInternal(inflater, R.layout.item_phone, null, false, component);
   }
 
   public static ItemPhoneBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class ItemPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPhoneBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate. Changing one without the others breaks the binding.
-    return (ItemPhoneBinding)bind(component, view, 2131493134);
+    return (ItemPhoneBinding)bind(component, view, R.layout.item_phone);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.obtanix.dailyexpressinquiry.data.bean.PhoneBean;
 
 import adapter.CommonBindingAdapter;
@@ -105,7 +106,7 @@ public class ItemPhoneBindingImpl extends ItemPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         // The field is assigned before the flag is set, so the pass this schedules sees the new
         // bean.
         super.requestRebind();
@@ -117,7 +118,7 @@ public class ItemPhoneBindingImpl extends ItemPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.dailyexpressinquiry.R;
 import com.obtanix.dailyexpressinquiry.data.bean.StateNum;
 
 /**
@@ -58,14 +59,14 @@ public abstract class ItemTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTabBinding>inflateInternal(inflater, 2131493136, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTabBinding>inflateInternal(inflater, R.layout.item_tab, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTabBinding>inflateInternal(inflater, 2131493136, null, false, component);
+    return ViewDataBinding.<ItemTabBinding>inflateInternal(inflater, R.layout.item_tab, null, false, component);
   }
 
   public static ItemTabBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ItemTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTabBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate. They must change together.
-    return (ItemTabBinding)bind(component, view, 2131493136);
+    return (ItemTabBinding)bind(component, view, R.layout.item_tab);
   }
 }

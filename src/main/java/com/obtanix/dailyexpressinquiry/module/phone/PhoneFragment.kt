@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obtanix.dailyexpressinquiry.BR
+import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.data.bean.PhoneBean
 import com.obtanix.dailyexpressinquiry.databinding.FragmentPhoneBinding
 import com.obtanix.dailyexpressinquiry.module.base.MYBaseFragment
@@ -20,13 +22,13 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneVm>() {
      */
     private val mAdapterItem by lazy {
         object : CommonAdapter<PhoneBean>(
-            2, 6, 0, 472,
+            BR.bean, BR.onClick, 0, 472,
             ListHelper.getSimpleItemCallback(),
             PhoneItemClickHandler(this@PhoneFragment, 0),
             null
         ) {
             // Layout resource of a single phone item
-            override fun getLayoutId(): Int = 2131493134
+            override fun getLayoutId(): Int = R.layout.item_phone
         }
     }
 

@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.permission.requestPermission
+import com.obtanix.dailyexpressinquiry.BR
 import com.obtanix.dailyexpressinquiry.R
 import com.obtanix.dailyexpressinquiry.data.adapter.ClipDialogConfigurator
 import com.obtanix.dailyexpressinquiry.data.adapter.PhoneNumberSpan
@@ -74,9 +75,9 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
     }
 
     private val mAdapter = object :
-        CommonAdapter<State>(21, diffCallback = ListHelper.getSimpleItemCallback()) {
+        CommonAdapter<State>(BR.vm, diffCallback = ListHelper.getSimpleItemCallback()) {
 
-        override fun getLayoutId(): Int = 2131493128
+        override fun getLayoutId(): Int = R.layout.item_check
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)

@@ -111,22 +111,22 @@ class QueryTest {
         assertEquals(listOf(true to false, false to false, false to true), states.map { it.show to it.end })
         assertEquals(3, query.findViewById<RecyclerView>(R.id.recyclerView).childCount)
         assertTrue(query.window.decorView.withText("派件中")!!.isShown)
-        assertEquals(listOf("SF1"), ManageStore.updateText(2)!!.map { it.number })
+        assertEquals(listOf("SF1"), ManageStore.listByStatus(2)!!.map { it.number })
 
         val unknown = query("SF2")
         assertTrue(unknown.window.decorView.withText("暂无物流信息")!!.isShown)
         assertFalse(unknown.findViewById<View>(R.id.recyclerView).isShown)
-        assertEquals(listOf("SF1"), ManageStore.updateText(0)!!.map { it.number })
+        assertEquals(listOf("SF1"), ManageStore.listByStatus(0)!!.map { it.number })
     }
 
     @Test
     fun retryAfterTheRewardedVideoQueriesAgain() {
         val query = query("SF1")
-        val stored = ManageStore.updateText(0)!!.single { it.number == "SF1" }
+        val stored = ManageStore.listByStatus(0)!!.single { it.number == "SF1" }
         ManageStore.commit(stored.copy(state = 1))
         (query.window.decorView.withText("刷新物流")!!.parent as View).performClick()
-        waitFor { ManageStore.updateText(2)!!.any { it.number == "SF1" } }
-        assertEquals(2, ManageStore.updateText(0)!!.single { it.number == "SF1" }.state)
+        waitFor { ManageStore.listByStatus(2)!!.any { it.number == "SF1" } }
+        assertEquals(2, ManageStore.listByStatus(0)!!.single { it.number == "SF1" }.state)
     }
 
     @Test

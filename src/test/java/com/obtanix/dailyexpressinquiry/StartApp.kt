@@ -68,7 +68,7 @@ class StartApp {
         IntentStarter(main).putExtra("data", "SF1402310568921").startFragment(QueryFragment::class.java)
         val query = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
-        while (ManageStore.updateText(0).isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+        while (ManageStore.listByStatus(0).isNullOrEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -18,8 +18,6 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.CheckUpdateTask
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -134,16 +132,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * Field 0 is the user LiveData registered in executeBindings. Other field ids are not handled
      * here.
      */
-    public override fun onFieldChange(i: Int, `object`: Any?, i2: Int): Boolean {
-        if (i != 0) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
             return false
         }
-        return onChangeVmOUser(`object` as MutableLiveData<User>?, i2)
+        return onChangeVmOUser(`object` as MutableLiveData<User>?, fieldId)
     }
 
-    private fun onChangeVmOUser(liveData: MutableLiveData<User>?, i: Int): Boolean {
+    private fun onChangeVmOUser(liveData: MutableLiveData<User>?, fieldId: Int): Boolean {
         // Only change id 0 marks the avatar dirty. Other ids return false.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -174,15 +172,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * Returns false for unknown ids, which tells the caller the variable does not belong to this
      * layout.
      */
-    override fun setVariable(i: Int, @Nullable `object`: Any?): Boolean {
-        when (i) {
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
+        when (variableId) {
             BR.vm -> {
-                setVm(`object` as MineVm?)
+                setVm(variable as MineVm?)
                 return true
             }
 
             BR.page -> {
-                setPage(`object` as MineFragment?)
+                setPage(variable as MineFragment?)
                 return true
             }
 
@@ -191,17 +189,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     public override fun executeBindings() {
-        val j: Long
+        val dirtyFlags: Long
         synchronized(this) {
             // Flags are read and cleared under the lock. A change that lands during binding sets
             // new bits and is picked up by a later pass instead of being lost.
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        var str: String? = null
+        var avatarUrl: String? = null
         val mineVm: MineVm? = this.mVm
         val mineFragment: MineFragment? = this.mPage
-        val userDirty = j and 11L
+        val userDirty = dirtyFlags and 11L
         if (userDirty != 0L) {
             val mutableLiveData = mineVm?.oUser
             // Re-registers on every avatar pass, so replacing vm moves observation to the new vm's
@@ -216,10 +214,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // A null vm, a null LiveData value or a missing user all leave the url null. In that
             // case loadImage gets only the placeholder drawable.
             if (user != null) {
-                str = user.avatarUrl
+                avatarUrl = user.avatarUrl
             }
         }
-        val pageDirty = j and 12L
+        val pageDirty = dirtyFlags and 12L
         var impl: OnClickListenerImpl? = null
         var impl1: OnClickListenerImpl1? = null
         var impl2: OnClickListenerImpl2? = null
@@ -254,7 +252,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             impl3 = updateListener.setValue(mineFragment)
         }
         if (userDirty != 0L) {
-            BindingAdapters.loadImage(this.iamge, str, AppCompatResources.getDrawable(this.iamge.context, R.drawable.inf_mine_avatar_female), null)
+            BindingAdapters.loadImage(this.iamge, avatarUrl, AppCompatResources.getDrawable(this.iamge.context, R.drawable.inf_mine_avatar_female), null)
         }
         if (pageDirty != 0L) {
             // View 2 opens the privacy list, view 3 runs the contact action, view 4 opens
@@ -277,11 +275,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // setValue is only called with a non-null page before this listener is bound, so value
             // is set when a click arrives.
             val fragment: MineFragment = this.value!!
-            val email: String? = (fragment.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val email: String? = fragment.getViewModel().contactEmail.value
             var valid = false
             // An address is optional, but a configured one must look like an e-mail address
             if (!(email == null || email.length == 0)) {
-                val email2: String? = (fragment.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val email2: String? = fragment.getViewModel().contactEmail.value
                 if (!(email2 == null || email2.length == 0)) {
                     try {
                         // Any exception from compiling or matching leaves valid false, which leads
@@ -295,20 +293,19 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     throw IllegalArgumentException("邮箱地址配置有误")
                 }
             }
-            val androidViewModel: Application = fragment.requireActivity().application
-            (androidViewModel as IAhzyParamsProvider).isDebug()
-            val androidViewModel2: Application = fragment.requireActivity().application
+            val application: Application = fragment.requireActivity().application
+            (application as IAhzyParamsProvider).isDebug()
             // On the "test" channel the HTTP log is shown instead of copying the address
-            if (CommonConfig.getChannel(androidViewModel2) == "test") {
+            if (CommonConfig.getChannel(application) == "test") {
                 IntentStarter(fragment).startActivity(HttpLogActivity::class.java, null)
             } else {
                 // Off the "test" channel, the address is copied under the label "code". The toast
                 // below is shown whether or not a value was copied.
-                val text: String? = (fragment.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val text: String? = fragment.getViewModel().contactEmail.value
                 if (text != null) {
                     val context: Context = fragment.requireContext()
                     val clipboardManager: ClipboardManager =
-                        context.getSystemService("clipboard") as ClipboardManager
+                        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", text))
                 }
                 ToastUtil.showInFragment(fragment, "已复制邮箱地址")
@@ -376,10 +373,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val fragment: MineFragment = this.value!!
-            if ((fragment.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                // MineFragment has to be an AhzyMineFragment here, otherwise this cast throws
-                // ClassCastException.
-                fragment.launch(block = CheckUpdateTask(fragment as AhzyMineFragment<*, *>, null))
+            if (fragment.getViewModel().hasNewVersion.value == true) {
+                fragment.launch(block = CheckUpdateTask(fragment, null))
             } else {
                 ToastUtil.showInFragment(fragment, "当前已是最新版本")
             }

@@ -125,16 +125,16 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
     /**
      * Field 0 is the data LiveData registered in executeBindings.
      */
-    public override fun onFieldChange(i: Int, `object`: Any?, i2: Int): Boolean {
-        if (i != 0) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
             return false
         }
-        return onChangeVmMData(`object` as MutableLiveData<Data>?, i2)
+        return onChangeVmMData(`object` as MutableLiveData<Data>?, fieldId)
     }
 
-    private fun onChangeVmMData(liveData: MutableLiveData<Data>?, i: Int): Boolean {
+    private fun onChangeVmMData(liveData: MutableLiveData<Data>?, fieldId: Int): Boolean {
         // Only change id 0 marks the result views dirty. Other ids return false.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -161,15 +161,15 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
         super.requestRebind()
     }
 
-    override fun setVariable(i: Int, @Nullable `object`: Any?): Boolean {
-        when (i) {
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
+        when (variableId) {
             BR.vm -> {
-                setVm(`object` as QueryViewModel?)
+                setVm(variable as QueryViewModel?)
                 return true
             }
 
             BR.page -> {
-                setPage(`object` as QueryFragment?)
+                setPage(variable as QueryFragment?)
                 return true
             }
 
@@ -178,14 +178,14 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
     }
 
     public override fun executeBindings() {
-        val j: Long
+        val dirtyFlags: Long
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val mainDataVm: MainDataVm? = this.mVm
         val queryFragment: QueryFragment? = this.mPage
-        val dataDirty = j and 11L
+        val dataDirty = dirtyFlags and 11L
         var hasData = false
         var isEmpty = false
         var logo: String? = null
@@ -214,7 +214,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
                 hasData = true
             }
         }
-        val pageDirty = j and 12L
+        val pageDirty = dirtyFlags and 12L
         var impl: OnClickListenerImpl? = null
         if (pageDirty != 0L && queryFragment != null) {
             var updateListener = this.mPageOnClickUpdateAndroidViewViewOnClickListener
@@ -225,7 +225,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
             impl = updateListener.setValue(queryFragment)
         }
         // The back callback never changes, so it is bound only on a full invalidation.
-        if (0L != (j and 8L)) {
+        if (0L != (dirtyFlags and 8L)) {
             BindingAdapters.bindClick(this.mboundView1, this.mCallback5)
         }
         if (dataDirty != 0L) {
@@ -245,10 +245,10 @@ class FragmentQueryBindingImpl : FragmentQueryBinding, OnClickListener.Listener 
     }
 
     /**
-     * There is only one callback id, so i is not checked. A null page makes the back click do
+     * There is only one callback id, so sourceId is not checked. A null page makes the back click do
      * nothing.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         val fragment: QueryFragment? = this.mPage
         if (fragment != null) {
             fragment.navigateBack()

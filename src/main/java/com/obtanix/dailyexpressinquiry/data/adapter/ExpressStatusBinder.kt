@@ -14,15 +14,15 @@ object ExpressStatusBinder {
      */
     @JvmStatic
     @BindingAdapter("bindStatus")
-    fun bindExpressStatus(textView: TextView, fileTreeEntity: Int?) {
+    fun bindExpressStatus(textView: TextView, status: Int?) {
         // A null status leaves the view untouched, keeping whatever text, color and icon it
         // already had.
-        if (fileTreeEntity == null) {
+        if (status == null) {
             return
         }
         // Codes 1 to 13 each pair a label with R.color.statusN of the same number. For example,
         // code 3 uses status3 for both text and icon tint.
-        when (fileTreeEntity) {
+        when (status) {
             1 -> {//在途中
                 textView.text = "在途中"
                 // The same color resource feeds both the text color and the icon tint, so they

@@ -4,16 +4,16 @@ import android.app.Dialog
 import com.obtanix.dailyexpressinquiry.databinding.DialogPersionBinding
 
 /**
- * file is wired to the cancel button and suss to the sussce button.
+ * onCancel is wired to the cancel button and onConfirm to the sussce button.
  */
 class PersonDialogBinder(
-    private val file: () -> Unit,
-    private val suss: () -> Unit
+    private val onCancel: () -> Unit,
+    private val onConfirm: () -> Unit
 ) : (DialogPersionBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogPersionBinding, dialog: Dialog?) {
         binding.apply {
-            cancel.setOnClickListener(CancelClickListener(dialog, file))
-            sussce.setOnClickListener(ConfirmClickListener(dialog, suss))
+            cancel.setOnClickListener(CancelClickListener(dialog, onCancel))
+            sussce.setOnClickListener(ConfirmClickListener(dialog, onConfirm))
         }
     }
 }

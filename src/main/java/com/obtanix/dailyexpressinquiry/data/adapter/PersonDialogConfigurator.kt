@@ -5,8 +5,8 @@ import com.obtanix.dailyexpressinquiry.R
 import com.rainy.dialog.CommonBindDialog
 
 class PersonDialogConfigurator(
-    private val file: () -> Unit,
-    private val suss: () -> Unit
+    private val onCancel: () -> Unit,
+    private val onConfirm: () -> Unit
 ) : (CommonBindDialog) -> Unit {
     /**
      * Outside touches and back presses don't close it, so the user has to press cancel or sussce.
@@ -19,7 +19,7 @@ class PersonDialogConfigurator(
             cancelOnTouchOutside(false)
             cancelOnBackPressed(false)
             layoutId = R.layout.dialog_persion
-            setViewBinder(PersonDialogBinder(file, suss))
+            setViewBinder(PersonDialogBinder(onCancel, onConfirm))
         }
     }
 }

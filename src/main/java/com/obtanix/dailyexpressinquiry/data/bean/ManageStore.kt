@@ -45,5 +45,5 @@ object ManageStore {
      * The stored parcels in one status (Data.state); 0 gives all of them.
      */
     @Synchronized
-    fun updateText(status: Int): List<Data>? = read().filter { status == 0 || it.state == status }
+    fun listByStatus(status: Int): List<Data>? = read().filter { status == 0 || it.state == status }
 }

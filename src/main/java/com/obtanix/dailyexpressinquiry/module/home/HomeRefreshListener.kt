@@ -14,7 +14,7 @@ class HomeRefreshListener(private val homePage: HomePageFragment) : OnRefreshLoa
         refreshLayout.finishRefresh(1000) // 1000毫秒后结束刷新
         homePage.viewModel.apply {
             val status = homePage.status
-            execute { ManageStore.updateText(status) }.onSuccess {
+            execute { ManageStore.listByStatus(status) }.onSuccess {
                 dataList.value = it?.toMutableList()
             }
         }

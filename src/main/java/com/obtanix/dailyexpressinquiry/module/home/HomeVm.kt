@@ -39,9 +39,9 @@ class HomeVm(app: Application) : MainDataVm(app, null) {
     val dataList = MutableLiveData<List<Data>?>()
 
     /** Number of stored parcels in a status (0 = all). */
-    fun queryCountByStatus(status: Int): Int = ManageStore.updateText(status)?.size ?: 0
+    fun queryCountByStatus(status: Int): Int = ManageStore.listByStatus(status)?.size ?: 0
 
     /** Stored parcels in a status (0 = all), newest first. */
-    fun queryListByStatus(status: Int): List<Data>? = ManageStore.updateText(status)
+    fun queryListByStatus(status: Int): List<Data>? = ManageStore.listByStatus(status)
 
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Returned block waits 100 ms, then yields the texts for this status.
+ * Returned block waits 100 ms, then yields the stored parcels in this status.
  */
 fun statusUpdateDelay100(stateNum: StateNum): suspend CoroutineScope.() -> List<*>? = {
     delay(100)
-    ManageStore.updateText(stateNum.status)
+    ManageStore.listByStatus(stateNum.status)
 }

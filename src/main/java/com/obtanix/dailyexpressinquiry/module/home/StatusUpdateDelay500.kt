@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
  */
 fun statusUpdateDelay500(stateNum: StateNum): suspend CoroutineScope.() -> List<*>? = {
     delay(500)
-    ManageStore.updateText(stateNum.status)
+    ManageStore.listByStatus(stateNum.status)
 }

@@ -39,8 +39,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
      * Passes the tracking number under "data", the key QueryViewModel.handleArguments reads.
      */
     object QueryLauncher {
-        fun launch(any: FragmentActivity, content: String) {
-            val starter = FragmentStarter(any)
+        fun launch(activity: FragmentActivity, content: String) {
+            val starter = FragmentStarter(activity)
             starter.putExtra("data", content)
             starter.start(QueryFragment::class.java)
         }

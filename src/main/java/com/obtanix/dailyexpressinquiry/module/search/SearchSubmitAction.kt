@@ -1,7 +1,6 @@
 package com.obtanix.dailyexpressinquiry.module.search
 
 import com.obtanix.dailyexpressinquiry.data.commd.ShowKeyboardRunnable
-import com.obtanix.dailyexpressinquiry.databinding.FragmentSearchBinding
 import com.obtanix.dailyexpressinquiry.module.query.QueryFragment
 
 import toast.ToastUtil
@@ -9,15 +8,15 @@ import toast.ToastUtil
 internal class SearchSubmitAction(private val fragment: SearchFragment) : () -> Unit {
     override fun invoke() {
 
-        val company = fragment.searchVmLazy.value.queryText.value
+        val trackingNumber = fragment.searchVmLazy.value.queryText.value
         // Only null counts as no input; an empty string still launches a query.
-        company?.let { com ->
+        trackingNumber?.let { number ->
 
-            (fragment.mViewBinding as FragmentSearchBinding).editQuery.run {
+            fragment.mViewBinding.editQuery.run {
                 // Reopens the keyboard on the query field 200 ms later.
                 postDelayed(ShowKeyboardRunnable(this), 200)
             }
-            QueryFragment.QueryLauncher.launch(fragment.requireActivity(), com)
+            QueryFragment.QueryLauncher.launch(fragment.requireActivity(), number)
         } ?: ToastUtil.showInFragment(fragment, "暂时没有输入内容")
     }
 }

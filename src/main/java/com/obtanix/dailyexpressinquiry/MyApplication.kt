@@ -102,9 +102,7 @@ class MyApplication: AhzyApplication() {
     override fun initAppConfig() {
         ApiUrls.scheme = "https"
         ApiUrls.host = "app-api.example"
-        // "443".toInt() gives 443. A non-numeric string would throw NumberFormatException at
-        // startup.
-        ApiUrls.port = "443".toInt()
+        ApiUrls.port = 443
         // ApiUrls is filled before super.initAppConfig(), so anything that reads it there sees
         // these values.
         super.initAppConfig()

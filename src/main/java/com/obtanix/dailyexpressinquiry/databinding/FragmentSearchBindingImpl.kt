@@ -241,8 +241,6 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, OnClickListener.Listene
         private var value: SearchFragment? = null
         override fun onClick(view: View) {
             val value: SearchFragment = this.value!!
-            // loads the helper's lazy instance
-            RewardAdHelper.lazyInstance
             // requireActivity throws if the fragment is not attached.
             val activity: FragmentActivity = value.requireActivity()
             RewardAdHelper.showAd(activity, "ad_search_click", SearchSubmitAction(value))

@@ -12,7 +12,6 @@ val splashPlacementId = lazy(SplashPlacementIdProvider)
 val rewardPlacementId = lazy(RewardPlacementIdProvider)
 val interstitialPlacementId = lazy(InterstitialPlacementIdProvider)
 val videoPlacementId = lazy(VideoPlacementIdProvider)
-val lazyInstance get() = this
 
 /**
  * A null placementId returns without showing anything or invoking mAdCallbackClosed.

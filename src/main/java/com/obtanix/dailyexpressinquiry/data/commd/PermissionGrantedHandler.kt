@@ -19,7 +19,6 @@ class PermissionGrantedHandler(private val activity: FragmentActivity, private v
         // after it.
         configSelectionMode.reset()
         configSelectionMode.selectMode = 1
-        configSelectionMode.cropEnabled = configSelectionMode.cropEnabled
         // 配置 Glide 引擎
         SelectionConfig.imageEngine = GlideEngine.createGlideEngine()
         // 设置最大选择张数

@@ -70,14 +70,12 @@ class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
     override fun onResume() {
         super.onResume()
 
-        val vm = viewModel
-        val currentStatus = status
         // The list is reloaded on every resume, so it reflects changes made while this page was
         // hidden.
-        vm.execute {
-            vm.queryListByStatus(currentStatus)
+        viewModel.execute {
+            viewModel.queryListByStatus(status)
         }.onSuccess {
-            vm.dataList.value = it
+            viewModel.dataList.value = it
         }
 
     }

@@ -4,8 +4,7 @@ import com.obtanix.dailyexpressinquiry.module.query.QueryFragment
 
 internal class ScanResultQueryAction(private val activity: ScanActivity) : (String?) -> Unit {
     override fun invoke(result: String?) {
-        val context = activity
         // A null result throws here; callers must pass decoded text.
-        QueryFragment.QueryLauncher.launch(context, result!!)
+        QueryFragment.QueryLauncher.launch(activity, result!!)
     }
 }

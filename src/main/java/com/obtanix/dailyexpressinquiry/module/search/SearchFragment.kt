@@ -27,10 +27,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentSearchBinding).setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
 
-        (mViewBinding as FragmentSearchBinding).page = this
-        (mViewBinding as FragmentSearchBinding).vm = searchVmLazy.value
+        mViewBinding.page = this
+        mViewBinding.vm = searchVmLazy.value
 
     }
 

@@ -54,7 +54,6 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
             context.theme.obtainStyledAttributes(it, R.styleable.MineItemView, 0, 0).apply {
 
                 try {
-                    getInt(R.styleable.MineItemView_tab_mine_tab_mode, tabMode.value)
                     // A missing attribute defaults to MINE_H (0x05). Any value not listed,
                     // including 0x01, maps to ICON_TOP.
                     val mode: TabConfig.TAB_MODE =

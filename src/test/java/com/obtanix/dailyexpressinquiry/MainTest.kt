@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2: the main screen's tabs, their placements and the home dialog. */
+/** The main screen's tabs, their placements and the home dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
 

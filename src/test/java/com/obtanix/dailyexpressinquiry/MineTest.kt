@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J9 the mine tab, J10 the VIP page (opened by the start when go_vip_open is on), its purchase and leaving it. */
+/** The mine tab, the VIP page (opened by the start when go_vip_open is on), its purchase and leaving it. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: the start from the launcher activity through the privacy agreement. */
+/** The start from the launcher activity through the privacy agreement. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The calculator tools (J11-J14), each started in the framework's host activity. */
+/** The calculator tools, each started in the framework's host activity. */
 @RunWith(RobolectricTestRunner::class)
 class CalcTest {
 
@@ -71,29 +71,29 @@ class CalcTest {
     @Test
     fun currencyConverterConvertsTypedAmount() {
         val page = open(RateConversionFragment::class.java)
-        val b = page.mViewBinding
+        val binding = page.mViewBinding
         val digits = listOf(R.id.zeroButton, R.id.oneButton)
-        b.root.findViewById<View>(R.id.pointButton).performClick() // a lone "." is no amount yet
-        b.fromLayout.performClick()
+        binding.root.findViewById<View>(R.id.pointButton).performClick() // a lone "." is no amount yet
+        binding.fromLayout.performClick()
         idle()
         pickInDialog(page, 0)
-        b.root.findViewById<View>(R.id.clearButton).performClick()
-        b.toLayout.performClick()
+        binding.root.findViewById<View>(R.id.clearButton).performClick()
+        binding.toLayout.performClick()
         idle()
         pickInDialog(page, 6) // CNY -> USD
-        "10000".forEach { b.root.findViewById<Button>(digits[it - '0']).performClick() }
-        assertEquals("10,000" to "1,300", b.editText1.text.toString() to b.editText2.text.toString())
-        b.toLayout.performClick()
+        "10000".forEach { binding.root.findViewById<Button>(digits[it - '0']).performClick() }
+        assertEquals("10,000" to "1,300", binding.editText1.text.toString() to binding.editText2.text.toString())
+        binding.toLayout.performClick()
         idle()
         pickInDialog(page, 3) // CNY -> HKD
         assertEquals("HKD", page.getViewModel().toCurrency.value!!.code)
-        assertEquals("10,700", b.editText2.text.toString())
-        b.root.findViewById<View>(R.id.backspaceButton).performClick()
-        assertEquals("1,000" to "1,070", b.editText1.text.toString() to b.editText2.text.toString())
-        b.toLayout.performClick()
+        assertEquals("10,700", binding.editText2.text.toString())
+        binding.root.findViewById<View>(R.id.backspaceButton).performClick()
+        assertEquals("1,000" to "1,070", binding.editText1.text.toString() to binding.editText2.text.toString())
+        binding.toLayout.performClick()
         idle()
         pickInDialog(page, 1) // CNY -> EUR
-        assertEquals("140", b.editText2.text.toString())
+        assertEquals("140", binding.editText2.text.toString())
     }
 
     @Test

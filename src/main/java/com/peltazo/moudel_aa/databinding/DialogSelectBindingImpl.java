@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.peltazo.moudel_aa.R;
 
 /**
@@ -71,10 +72,10 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 

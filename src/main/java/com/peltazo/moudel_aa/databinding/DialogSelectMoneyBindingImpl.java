@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.peltazo.moudel_aa.R;
 
 /**
@@ -66,7 +67,7 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class DialogSelectMoneyBindingImpl extends DialogSelectMoneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.peltazo.moudel_aa.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.angle.AngleMeasureViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.peltazo.moudel_aa.module.calc.angle.AngleMeasureFragment) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

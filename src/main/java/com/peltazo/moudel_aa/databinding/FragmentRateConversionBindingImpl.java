@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.CommonBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
 import com.peltazo.moudel_aa.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.rate_conversion.RateConversionVm) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentRateConversionBindingImpl extends FragmentRateConversionBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

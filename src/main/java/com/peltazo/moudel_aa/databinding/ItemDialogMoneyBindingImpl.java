@@ -11,6 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.CommonBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
+
 /**
  * Concrete item_dialog_money binding. Flags: 0x1 bean, 0x2 full rebind.
  */
@@ -73,7 +75,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((model.Currency) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

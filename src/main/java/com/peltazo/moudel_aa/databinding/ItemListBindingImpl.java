@@ -11,6 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.CommonBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
+
 /**
  * Concrete item_list binding. Flags: 0x1 bean, 0x2 full rebind.
  */
@@ -69,7 +71,7 @@ public class ItemListBindingImpl extends ItemListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((bean.ParcelableBean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemListBindingImpl extends ItemListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtanix.dailyexpressinquiry.BR;
+
 /**
  * Concrete item_select binding. Flags: 0x1 bean, 0x2 full rebind.
  */
@@ -67,7 +69,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.peltazo.moudel_aa.module.calc.unit.UnitValue) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.peltazo.moudel_aa.module.calc.list
 
 import android.os.Bundle
 import bean.ParcelableBean
+import com.obtanix.dailyexpressinquiry.BR
 import com.obtanix.dailyexpressinquiry.module.phone.PhoneItemClickHandler
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.FragmentListBinding
@@ -17,7 +18,7 @@ class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
 
     private val adapter by lazy {
         object : CommonAdapter<ParcelableBean>(
-            2, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = PhoneItemClickHandler(this, 1)
+            BR.bean, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = PhoneItemClickHandler(this, 1)
         ) {
             override fun getLayoutId(): Int = R.layout.item_list
         }

@@ -24,16 +24,16 @@ class KeypadClickListener(val fragment: RateConversionFragment) : View.OnClickLi
                         if (mViewBinding.editText1.isFocused) mViewBinding.editText1 else mViewBinding.editText2
 
                     var cursorPosition = editText.selectionStart
-                    val currentInput = editText.text.length
+                    val inputLength = editText.text.length
 
                     // In standard mode, backspace always deletes from the end and ignores the
                     // cursor.
                     if (inStandardCalculatorMode) {
-                        cursorPosition = currentInput
+                        cursorPosition = inputLength
                     }
 
                     // If the current input is empty or the cursor is located at 0, then we return
-                    if (cursorPosition == 0 || currentInput == 0) {
+                    if (cursorPosition == 0 || inputLength == 0) {
                         return
                     }
 
@@ -49,7 +49,7 @@ class KeypadClickListener(val fragment: RateConversionFragment) : View.OnClickLi
                     // unchanged.
                     val currentUnformatted: String =
                         currentUnformattedInput.subSequence(0, currentUnformattedInput.length - 1)
-                            .toString() + editText.text.subSequence(cursorPosition, currentInput)
+                            .toString() + editText.text.subSequence(cursorPosition, inputLength)
                     val deletedPosition = cursorPosition - 1
                     // Grouping separators expected for the digits that followed a deleted decimal separator
                     val decimalAdded: Int
@@ -60,7 +60,7 @@ class KeypadClickListener(val fragment: RateConversionFragment) : View.OnClickLi
                     if (editText.text[deletedPosition] == decimalSeparator[0]) {
                         val text = editText.text
                         var digitsAfter = 0
-                        while (cursorPosition < currentInput && Character.isDigit(
+                        while (cursorPosition < inputLength && Character.isDigit(
                                 text[cursorPosition]
                             )
                         ) {
@@ -109,12 +109,12 @@ class KeypadClickListener(val fragment: RateConversionFragment) : View.OnClickLi
                         )
                         val editText1Input = mViewBinding.editText1.text.toString()
                         // A plain "." is mapped to the locale decimal separator before formatting.
-                        val temp = editText1Input.replace(
+                        val localizedInput = editText1Input.replace(
                             ".",
                             decimalSeparator
                         )
                         val formattedNumber = NumberFormatter.format(
-                            temp,
+                            localizedInput,
                             decimalSeparator,
                             groupingSeparator
                         )
@@ -130,12 +130,12 @@ class KeypadClickListener(val fragment: RateConversionFragment) : View.OnClickLi
 
                 // Inserts the locale decimal separator, not a literal ".".
                 R.id.pointButton -> {
-                    val editText1 =
+                    val editText =
                         if (mViewBinding.editText1.isFocused) mViewBinding.editText1 else mViewBinding.editText2
                     insertInput(
                         v,
                         decimalSeparator,
-                        editText1
+                        editText
                     )
                 }
 

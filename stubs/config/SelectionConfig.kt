@@ -3,7 +3,7 @@
 // PictureSelectorSupporterActivity.
 package config
 
-import f8.a_2
+import com.luck.picture.lib.engine.ImageEngine
 import listener.ResultCallback
 import media.MediaItem
 
@@ -46,7 +46,7 @@ class SelectionConfig {
         @JvmStatic
         fun getInstance(): SelectionConfig = instance
 
-        var imageEngine: a_2? = null
+        var imageEngine: ImageEngine? = null
 
         /** Receives the picked image, or onCancel when nothing was picked. */
         var resultCallback: ResultCallback<MediaItem>? = null

@@ -7,28 +7,27 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-import e2.s_2
-
-import f8.a_2
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /**
- * Image loader used through a_2. Every entry point returns early without starting any Glide
- * request when s_2.d(context) is false.
+ * Image loader used through ImageEngine. Every entry point returns early without starting any Glide
+ * request when ActivityCompatHelper.assertValidRequest(context) is false.
  */
-class GlideEngine : a_2 {
+class GlideEngine : ImageEngine {
     override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
-        if (!s_2.d(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
         Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        if (!s_2.d(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
         Glide.with(context).load(url).into(imageView)
     }
 
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-        if (!s_2.d(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
         val requestManager = Glide.with(context)
         // Builds the request with Bitmap as the resource type, so the cover is decoded to a
@@ -41,7 +40,7 @@ class GlideEngine : a_2 {
     }
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        if (!s_2.d(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
         // Uses the same fixed 295x413 target as album covers, but with the default request type
         // and a centre crop only.
@@ -56,14 +55,14 @@ class GlideEngine : a_2 {
      * 暂停 加载 (一定要确保已经初始化并且使用)
      */
     override fun pauseRequests(context: Context) {
-        if (!s_2.d(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
         Glide.with(context).pauseRequests()
 
     }
 
     override fun resumeRequests(context: Context) {
-        if (!s_2.d(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
         Glide.with(context).resumeRequests()
     }

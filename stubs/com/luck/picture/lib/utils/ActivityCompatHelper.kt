@@ -1,14 +1,14 @@
-// Stand-in for the image picker's activity check (PictureSelector `ActivityCompatHelper`, kept under its obfuscated
-// name e2.s_2): whether a request may still start for a context.
-package e2
+// Stand-in for the image picker's activity check (PictureSelector `com.luck.picture.lib.utils.ActivityCompatHelper`,
+// not served): whether a request may still start for a context.
+package com.luck.picture.lib.utils
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 
-object s_2 {
+object ActivityCompatHelper {
     /** False when the context is (or wraps) an activity that is finishing or destroyed. */
-    fun d(context: Context?): Boolean {
+    fun assertValidRequest(context: Context?): Boolean {
         var c = context
         while (c is ContextWrapper && c !is Activity) c = c.baseContext
         return c !is Activity || !(c.isFinishing || c.isDestroyed)

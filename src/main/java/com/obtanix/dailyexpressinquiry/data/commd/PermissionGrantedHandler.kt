@@ -6,7 +6,7 @@ import com.obtanix.dailyexpressinquiry.module.util.GlideEngine
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import config.SelectionConfig
-import core.KoinModules
+import com.luck.picture.lib.utils.DoubleUtils
 import selector.ImagePicker
 
 class PermissionGrantedHandler(private val activity: FragmentActivity, private val callback: (String) -> Unit, private val callCancel: () -> Unit) : () -> Unit {
@@ -31,7 +31,7 @@ class PermissionGrantedHandler(private val activity: FragmentActivity, private v
         val callListener = ImageResultCallback(callCancel,callback)
 
         // A fast repeat click skips the launch, and callCancel is not called then.
-        if (!KoinModules.isFastClick()) {
+        if (!DoubleUtils.isFastDoubleClick()) {
             val mActivity=selector.activity?:throw NullPointerException("Activity cannot be null")
             // These flags route the pick through the static resultCallback instead of an activity
             // result.

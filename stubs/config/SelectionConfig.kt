@@ -1,6 +1,6 @@
-// Stand-in for the image picker's selection settings (PictureSelector `PictureSelectionConfig`, renamed package
-// `config`): one shared settings object, the image engine, the result callback and the window animation, read by
-// PictureSelectorSupporterActivity.
+// Stand-in for the image picker's selection settings (package config, like PictureSelector's
+// `PictureSelectionConfig`): one shared settings object, the image engine, the result callback and the window
+// animation, read by PictureSelectorSupporterActivity.
 package config
 
 import com.luck.picture.lib.engine.ImageEngine

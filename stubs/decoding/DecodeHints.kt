@@ -1,4 +1,4 @@
-// Stand-in for the scanner library's decode hints (renamed package `decoding`): the zxing hints used to read a code
+// Stand-in for the scanner library's decode hints (package decoding): the zxing hints used to read a code
 // from a picked image.
 package decoding
 

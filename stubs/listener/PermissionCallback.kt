@@ -1,5 +1,5 @@
-// Stand-in for the image picker's permission answer (PictureSelector `OnRequestPermissionListener`, renamed package
-// `listener`).
+// Stand-in for the image picker's permission answer (package listener, like PictureSelector's
+// `OnRequestPermissionListener`).
 package listener
 
 interface PermissionCallback {

@@ -1,5 +1,5 @@
-// Stand-in for the image picker's result listener (PictureSelector `OnResultCallbackListener`, renamed package
-// `listener`).
+// Stand-in for the image picker's result listener (package listener, like PictureSelector's
+// `OnResultCallbackListener`).
 package listener
 
 interface ResultCallback<T> {

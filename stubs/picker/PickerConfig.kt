@@ -1,5 +1,5 @@
-// Stand-in for the image picker's permission hook (PictureSelector `onPermissionsEventListener`, renamed package
-// `picker`).
+// Stand-in for the image picker's permission hook (package picker, like PictureSelector's
+// `onPermissionsEventListener`).
 package picker
 
 import com.obtanix.dailyexpressinquiry.data.commd.ImageSelectCallback

@@ -1,5 +1,5 @@
-// Stand-in for the image picker's entry point (PictureSelector `PictureSelector.create(activity)`, renamed package
-// `selector`): holds the activity that opens the picker.
+// Stand-in for the image picker's entry point (package selector, like PictureSelector's
+// `PictureSelector.create(activity)`): holds the activity that opens the picker.
 package selector
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for the maker's preference writer (renamed package `util`): one preferences file shared with
+// Stand-in for the maker's preference writer (package util): one preferences file shared with
 // SharedPreferencesUtils.
 package util
 

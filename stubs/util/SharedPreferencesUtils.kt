@@ -1,4 +1,4 @@
-// Stand-in for the maker's preference reader (renamed package `util`): reads what PrefsUtil writes.
+// Stand-in for the maker's preference reader (package util): reads what PrefsUtil writes.
 package util
 
 import android.content.Context

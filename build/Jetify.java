@@ -1,12 +1,10 @@
 import java.nio.file.*;
-import java.util.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.*;
 
 /** Rewrites android.support references of the given class folders to androidx (what the Android build's jetifier does). */
 public class Jetify {
     public static void main(String[] args) throws Exception {
-        Map<String, String> map = new HashMap<>();
         String[][] pkgs = {
             {"android/support/annotation/", "androidx/annotation/"},
             {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},

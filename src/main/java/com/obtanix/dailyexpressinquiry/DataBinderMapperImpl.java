@@ -286,8 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final String convertBrIdToString(int localId) {
         // Ids outside 0..21 have no entry, and SparseArray.get then returns null. Callers receive
         // that null unchanged.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     public static final class InnerBrLookup {

@@ -29,10 +29,9 @@ class GlideEngine : ImageEngine {
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
         if (!ActivityCompatHelper.assertValidRequest(context)) return
 
-        val requestManager = Glide.with(context)
         // Builds the request with Bitmap as the resource type, so the cover is decoded to a
         // Bitmap, sized to 295x413, centre-cropped and given rounded corners.
-        requestManager.asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url)
                 .override(295, 413)
                 .transform(CenterCrop(), RoundedCorners(8))

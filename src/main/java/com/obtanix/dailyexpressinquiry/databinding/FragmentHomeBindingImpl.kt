@@ -100,8 +100,8 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true;
-        // Ids vm, onclickAdd and page go to setVm, setOnclickAdd and setPage. Any other id returns false, so
-        // the caller knows it was not applied.
+        // Ids vm, onclickAdd and page go to setVm, setOnclickAdd and setPage. Any other id returns
+        // false, so the caller knows it was not applied.
         if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
         }
